@@ -27,34 +27,34 @@ public class Bookmark$frame extends ModuleBody
    */
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
     switch (moduleMethod.selector) {
-      case 17: return Bookmark.lambda2();
+      case 17: return Bookmark.theNullValue();
       case 18: this.$main.$define(); return Values.empty;
-      case 19: return Bookmark.lambda3();
-      case 20: return Bookmark.lambda4();
-      case 21: return Bookmark.lambda5();
+      case 19: return Bookmark.textGlobalInitialValue();
+      case 20: return Bookmark.tablenameGlobalInitialValue();
+      case 21: return Bookmark.bookmarkProperties();
       case 22: return this.$main.Bookmark$BackPressed();
       case 23: return this.$main.Bookmark$TitlebarBackButtonClicked();
       case 25: return this.$main.Bookmark$Initialize();
       case 26: return this.$main.Bookmark$MenuInitialize();
-      case 29: return Bookmark.lambda7();
-      case 30: return Bookmark.lambda8();
-      case 31: return Bookmark.lambda9();
-      case 32: return Bookmark.lambda10();
-      case 33: return Bookmark.lambda11();
-      case 34: return Bookmark.lambda12();
-      case 35: return Bookmark.lambda13();
-      case 36: return Bookmark.lambda14();
-      case 37: return Bookmark.lambda15();
-      case 38: return Bookmark.lambda16();
-      case 40: return Bookmark.lambda17();
-      case 41: return Bookmark.lambda18();
+      case 29: return Bookmark.horizontalArrangement2PropertiesRepl();
+      case 30: return Bookmark.horizontalArrangement2Properties();
+      case 31: return Bookmark.label1PropertiesRepl();
+      case 32: return Bookmark.label1Properties();
+      case 33: return Bookmark.verticalArrangement1PropertiesRepl();
+      case 34: return Bookmark.verticalArrangement1Properties();
+      case 35: return Bookmark.verticalScrollArrangement1PropertiesRepl();
+      case 36: return Bookmark.verticalScrollArrangement1Properties();
+      case 37: return Bookmark.listViewImageAndText1PropertiesRepl();
+      case 38: return Bookmark.listViewImageAndText1Properties();
+      case 40: return Bookmark.adMobBanner1PropertiesRepl();
+      case 41: return Bookmark.adMobBanner1Properties();
       case 42: return this.$main.AdMob_Banner1$AdLoaded();
-      case 44: return Bookmark.lambda19();
-      case 45: return Bookmark.lambda20();
-      case 46: return Bookmark.lambda21();
-      case 47: return Bookmark.lambda22();
-      case 49: return Bookmark.lambda23();
-      case 50: return Bookmark.lambda24();
+      case 44: return Bookmark.adMobInterstitial1PropertiesRepl();
+      case 45: return Bookmark.adMobInterstitial1Properties();
+      case 46: return Bookmark.notifieHelpPropertiesRepl();
+      case 47: return Bookmark.notifieHelpProperties();
+      case 49: return Bookmark.notifierDeletePropertiesRepl();
+      case 50: return Bookmark.notifierDeleteProperties();
       case 52: return this.$main.Clock1$Timer();
     } 
     return super.apply0(moduleMethod);
@@ -87,7 +87,7 @@ public class Bookmark$frame extends ModuleBody
         case 11: this.$main.addToFormDoAfterCreation(paramObject1); return Values.empty;
         case 12: this.$main.sendError(paramObject1); return Values.empty;
         case 13: this.$main.processException(paramObject1); return Values.empty;
-        case 24: return Bookmark.lambda6proc(paramObject1);
+        case 24: return Bookmark.addBookmarkItem(paramObject1);
         case 28: return this.$main.Bookmark$MenuItemSelected(paramObject1);
         case 43: return this.$main.Notifier_select$AfterChoosing(paramObject1);
         case 48: return this.$main.Notifie_Help$AfterChoosing(paramObject1);

@@ -1,0 +1,11 @@
+// Kawa subset (stand-in written for this app's compiled blocks code): a consumer that drops what
+// it is given.
+package gnu.lists;
+
+public class VoidConsumer implements Consumer {
+    public static final VoidConsumer instance = new VoidConsumer();
+
+    @Override
+    public void writeObject(Object value) {
+    }
+}
