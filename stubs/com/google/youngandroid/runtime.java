@@ -35,6 +35,7 @@ public class runtime extends ModuleBody implements Runnable {
     public static final ModuleMethod open$Mnanother$Mnscreen = new ModuleMethod($instance, 3, "open-another-screen", 4097);
     public static final ModuleMethod make$Mnyail$Mnlist = new ModuleMethod($instance, 4, "make-yail-list", -4096);
     public static final ModuleMethod yail$Mnequal$Qu = new ModuleMethod($instance, 5, "yail-equal?", 8194);
+    public static final ModuleMethod yail$Mnnot$Mnequal$Qu = new ModuleMethod($instance, 6, "yail-not-equal?", 8194);
 
     private static final Object NOT_COERCIBLE = new Object();
 
@@ -68,7 +69,10 @@ public class runtime extends ModuleBody implements Runnable {
 
     @Override
     public Object apply2(ModuleMethod method, Object x, Object y) {
-        return method.selector == 5 ? (yailEqual(x, y) ? Boolean.TRUE : Boolean.FALSE) : super.apply2(method, x, y);
+        if (method.selector == 5 || method.selector == 6) {
+            return yailEqual(x, y) == (method.selector == 5) ? Boolean.TRUE : Boolean.FALSE;
+        }
+        return super.apply2(method, x, y);
     }
 
     @Override
@@ -99,7 +103,7 @@ public class runtime extends ModuleBody implements Runnable {
 
     @Override
     public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext context) {
-        if (method.selector == 5) {
+        if (method.selector == 5 || method.selector == 6) {
             context.value1 = arg1;
             context.value2 = arg2;
             context.proc = method;

@@ -1,0 +1,1670 @@
+package io.zaldatec.shadinlab.GPC_V1_bangalikoutuk;
+
+import com.google.appinventor.components.runtime.ActivityStarter;
+import com.google.appinventor.components.runtime.AdMobInterstitial;
+import com.google.appinventor.components.runtime.AdmobBanner;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Clock;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.FirebaseDB;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.Notifier;
+import com.google.appinventor.components.runtime.Sharing;
+import com.google.appinventor.components.runtime.SpaceView;
+import com.google.appinventor.components.runtime.VerticalArrangement;
+import com.google.appinventor.components.runtime.VerticalScrollArrangement;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
+import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.math.IntNum;
+
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+/**
+ * The home screen and launcher: a column of buttons that open the other screens, share the app,
+ * open the store pages, and show the notification, about, privacy and exit dialogs.
+ */
+public class FirstView extends Form implements Runnable {
+    public static FirstView FirstView;
+    static ModuleMethod nullValueThunk;
+    static ModuleMethod firstViewPropertiesThunk;
+    static ModuleMethod homeScrollReplThunk;
+    static ModuleMethod homeScrollThunk;
+    static ModuleMethod titleLabelReplThunk;
+    static ModuleMethod titleLabelThunk;
+    static ModuleMethod subtitleLabelReplThunk;
+    static ModuleMethod subtitleLabelThunk;
+    static ModuleMethod space1ReplThunk;
+    static ModuleMethod space1Thunk;
+    static ModuleMethod hadithBaniBT1ReplThunk;
+    static ModuleMethod hadithBaniBT1Thunk;
+    static ModuleMethod space2ReplThunk;
+    static ModuleMethod space2Thunk;
+    static ModuleMethod appLabelReplThunk;
+    static ModuleMethod appLabelThunk;
+    static ModuleMethod appBoxReplThunk;
+    static ModuleMethod appBoxThunk;
+    static ModuleMethod sharegreen3ReplThunk;
+    static ModuleMethod sharegreen3Thunk;
+    static ModuleMethod space3ReplThunk;
+    static ModuleMethod space3Thunk;
+    static ModuleMethod readMoreBt4ReplThunk;
+    static ModuleMethod readMoreBt4Thunk;
+    static ModuleMethod space4ReplThunk;
+    static ModuleMethod space4Thunk;
+    static ModuleMethod moreBT2ReplThunk;
+    static ModuleMethod moreBT2Thunk;
+    static ModuleMethod space5ReplThunk;
+    static ModuleMethod space5Thunk;
+    static ModuleMethod fiveBT5ReplThunk;
+    static ModuleMethod fiveBT5Thunk;
+    static ModuleMethod space6ReplThunk;
+    static ModuleMethod space6Thunk;
+    static ModuleMethod moreLabelReplThunk;
+    static ModuleMethod moreLabelThunk;
+    static ModuleMethod moreBoxReplThunk;
+    static ModuleMethod moreBoxThunk;
+    static ModuleMethod bookmarkBT6ReplThunk;
+    static ModuleMethod bookmarkBT6Thunk;
+    static ModuleMethod space7ReplThunk;
+    static ModuleMethod space7Thunk;
+    static ModuleMethod notificationBT7ReplThunk;
+    static ModuleMethod notificationBT7Thunk;
+    static ModuleMethod space8ReplThunk;
+    static ModuleMethod space8Thunk;
+    static ModuleMethod infoBT8ReplThunk;
+    static ModuleMethod infoBT8Thunk;
+    static ModuleMethod space9ReplThunk;
+    static ModuleMethod space9Thunk;
+    static ModuleMethod privacyBT9ReplThunk;
+    static ModuleMethod privacyBT9Thunk;
+    static ModuleMethod space10ReplThunk;
+    static ModuleMethod space10Thunk;
+    static ModuleMethod exitBT10ReplThunk;
+    static ModuleMethod exitBT10Thunk;
+    static ModuleMethod space11ReplThunk;
+    static ModuleMethod space11Thunk;
+    static ModuleMethod footerLabelReplThunk;
+    static ModuleMethod footerLabelThunk;
+    static ModuleMethod bannerBoxReplThunk;
+    static ModuleMethod bannerBoxThunk;
+    static ModuleMethod adMobBanner1ReplThunk;
+    static ModuleMethod adMobBanner1Thunk;
+    static ModuleMethod notifierInfoReplThunk;
+    static ModuleMethod notifierInfoThunk;
+    static ModuleMethod activityStarterMoreReplThunk;
+    static ModuleMethod activityStarterMoreThunk;
+    static ModuleMethod activityStarterRateReplThunk;
+    static ModuleMethod activityStarterRateThunk;
+    static ModuleMethod notifierBackCloseReplThunk;
+    static ModuleMethod notifierBackCloseThunk;
+    static ModuleMethod firebaseNotiReplThunk;
+    static ModuleMethod firebaseNotiThunk;
+    static ModuleMethod notifierFireNotiReplThunk;
+    static ModuleMethod notifierFireNotiThunk;
+    static ModuleMethod notifierPrivacyReplThunk;
+    static ModuleMethod notifierPrivacyThunk;
+    static ModuleMethod adMobInterstitial1ReplThunk;
+    static ModuleMethod adMobInterstitial1Thunk;
+    static ModuleMethod notifierExitReplThunk;
+    static ModuleMethod notifierExitThunk;
+    static ModuleMethod clock1ReplThunk;
+    static ModuleMethod clock1Thunk;
+    static final String TEXT_ABOUT = "Contact Us:\nExample Studio\nVisit: https://studio.example\nEmail: contact@studio.example\nFacebook Page: fb.studio.example\nmessages at: messages.studio.example\n+1 (555) 010-0100";
+    static final SimpleSymbol SYM_TEXT = SimpleSymbol.valueOf("text");
+    static final SimpleSymbol SYM_NUMBER = SimpleSymbol.valueOf("number");
+    static final SimpleSymbol SYM_BOOLEAN = SimpleSymbol.valueOf("boolean");
+    static final SimpleSymbol SYM_ANY = SimpleSymbol.valueOf("any");
+    static final SimpleSymbol SYM_FIRST_VIEW = SimpleSymbol.valueOf("FirstView");
+    static final SimpleSymbol SYM_FIRST_VIEW_BACK_PRESSED = SimpleSymbol.valueOf("FirstView$BackPressed");
+    static final SimpleSymbol SYM_BACK_PRESSED = SimpleSymbol.valueOf("BackPressed");
+    static final SimpleSymbol SYM_FIRST_VIEW_INITIALIZE = SimpleSymbol.valueOf("FirstView$Initialize");
+    static final SimpleSymbol SYM_INITIALIZE = SimpleSymbol.valueOf("Initialize");
+    static final SimpleSymbol SYM_HOME_SCROLL = SimpleSymbol.valueOf("Home_Scroll");
+    static final SimpleSymbol SYM_TITLE_LABEL = SimpleSymbol.valueOf("Title_Label");
+    static final SimpleSymbol SYM_SUBTITLE_LABEL = SimpleSymbol.valueOf("Subtitle_Label");
+    static final SimpleSymbol SYM_SPACE1 = SimpleSymbol.valueOf("Space1");
+    static final SimpleSymbol SYM_HADITH_BANI_BT1 = SimpleSymbol.valueOf("HadithBaniBT1");
+    static final SimpleSymbol SYM_HADITH_BANI_BT1_CLICK = SimpleSymbol.valueOf("HadithBaniBT1$Click");
+    static final SimpleSymbol SYM_CLICK = SimpleSymbol.valueOf("Click");
+    static final SimpleSymbol SYM_SPACE2 = SimpleSymbol.valueOf("Space2");
+    static final SimpleSymbol SYM_APP_LABEL = SimpleSymbol.valueOf("App_Label");
+    static final SimpleSymbol SYM_APP_BOX = SimpleSymbol.valueOf("App_Box");
+    static final SimpleSymbol SYM_SHAREGREEN3 = SimpleSymbol.valueOf("sharegreen3");
+    static final SimpleSymbol SYM_SHAREGREEN3_CLICK = SimpleSymbol.valueOf("sharegreen3$Click");
+    static final SimpleSymbol SYM_SPACE3 = SimpleSymbol.valueOf("Space3");
+    static final SimpleSymbol SYM_READ_MORE_BT4 = SimpleSymbol.valueOf("ReadMoreBt4");
+    static final SimpleSymbol SYM_READ_MORE_BT4_CLICK = SimpleSymbol.valueOf("ReadMoreBt4$Click");
+    static final SimpleSymbol SYM_SPACE4 = SimpleSymbol.valueOf("Space4");
+    static final SimpleSymbol SYM_MORE_BT2 = SimpleSymbol.valueOf("MoreBT2");
+    static final SimpleSymbol SYM_MORE_BT2_CLICK = SimpleSymbol.valueOf("MoreBT2$Click");
+    static final SimpleSymbol SYM_SPACE5 = SimpleSymbol.valueOf("Space5");
+    static final SimpleSymbol SYM_FIVE_BT5 = SimpleSymbol.valueOf("FiveBT5");
+    static final SimpleSymbol SYM_FIVE_BT5_CLICK = SimpleSymbol.valueOf("FiveBT5$Click");
+    static final SimpleSymbol SYM_SPACE6 = SimpleSymbol.valueOf("Space6");
+    static final SimpleSymbol SYM_MORE_LABEL = SimpleSymbol.valueOf("More_Label");
+    static final SimpleSymbol SYM_MORE_BOX = SimpleSymbol.valueOf("More_Box");
+    static final SimpleSymbol SYM_BOOKMARK_BT6 = SimpleSymbol.valueOf("BookmarkBT6");
+    static final SimpleSymbol SYM_BOOKMARK_BT6_CLICK = SimpleSymbol.valueOf("BookmarkBT6$Click");
+    static final SimpleSymbol SYM_SPACE7 = SimpleSymbol.valueOf("Space7");
+    static final SimpleSymbol SYM_NOTIFICATION_BT7 = SimpleSymbol.valueOf("notificationBT7");
+    static final SimpleSymbol SYM_NOTIFICATION_BT7_CLICK = SimpleSymbol.valueOf("notificationBT7$Click");
+    static final SimpleSymbol SYM_SPACE8 = SimpleSymbol.valueOf("Space8");
+    static final SimpleSymbol SYM_INFO_BT8 = SimpleSymbol.valueOf("infoBT8");
+    static final SimpleSymbol SYM_INFO_BT8_CLICK = SimpleSymbol.valueOf("infoBT8$Click");
+    static final SimpleSymbol SYM_SPACE9 = SimpleSymbol.valueOf("Space9");
+    static final SimpleSymbol SYM_PRIVACY_BT9 = SimpleSymbol.valueOf("PrivacyBT9");
+    static final SimpleSymbol SYM_PRIVACY_BT9_CLICK = SimpleSymbol.valueOf("PrivacyBT9$Click");
+    static final SimpleSymbol SYM_SPACE10 = SimpleSymbol.valueOf("Space10");
+    static final SimpleSymbol SYM_EXIT_BT10 = SimpleSymbol.valueOf("ExitBT10");
+    static final SimpleSymbol SYM_EXIT_BT10_CLICK = SimpleSymbol.valueOf("ExitBT10$Click");
+    static final SimpleSymbol SYM_SPACE11 = SimpleSymbol.valueOf("Space11");
+    static final SimpleSymbol SYM_FOOTER_LABEL = SimpleSymbol.valueOf("Footer_Label");
+    static final SimpleSymbol SYM_BANNER_BOX = SimpleSymbol.valueOf("Banner_Box");
+    static final SimpleSymbol SYM_ADMOB_BANNER1 = SimpleSymbol.valueOf("AdMob_Banner1");
+    static final SimpleSymbol SYM_ADMOB_BANNER1_AD_LOADED = SimpleSymbol.valueOf("AdMob_Banner1$AdLoaded");
+    static final SimpleSymbol SYM_AD_LOADED = SimpleSymbol.valueOf("AdLoaded");
+    static final SimpleSymbol SYM_NOTIFIER_INFO = SimpleSymbol.valueOf("Notifier_Info");
+    static final SimpleSymbol SYM_NOTIFIER_INFO_AFTER_CHOOSING = SimpleSymbol.valueOf("Notifier_Info$AfterChoosing");
+    static final SimpleSymbol SYM_AFTER_CHOOSING = SimpleSymbol.valueOf("AfterChoosing");
+    static final SimpleSymbol SYM_ACTIVITY_STARTER_MORE = SimpleSymbol.valueOf("ActivityStarter_More");
+    static final SimpleSymbol SYM_ACTIVITY_STARTER_RATE = SimpleSymbol.valueOf("ActivityStarter_Rate");
+    static final SimpleSymbol SYM_NOTIFIER_BACK_CLOSE = SimpleSymbol.valueOf("Notifier_BackClose");
+    static final SimpleSymbol SYM_NOTIFIER_BACK_CLOSE_AFTER_CHOOSING = SimpleSymbol.valueOf("Notifier_BackClose$AfterChoosing");
+    static final SimpleSymbol SYM_FIREBASE_NOTI = SimpleSymbol.valueOf("FirebaseNoti");
+    static final SimpleSymbol SYM_FIREBASE_NOTI_GOT_VALUE = SimpleSymbol.valueOf("FirebaseNoti$GotValue");
+    static final SimpleSymbol SYM_GOT_VALUE = SimpleSymbol.valueOf("GotValue");
+    static final SimpleSymbol SYM_NOTIFIER_FIRE_NOTI = SimpleSymbol.valueOf("Notifier_Fire_Noti");
+    static final SimpleSymbol SYM_NOTIFIER_FIRE_NOTI_AFTER_CHOOSING = SimpleSymbol.valueOf("Notifier_Fire_Noti$AfterChoosing");
+    static final SimpleSymbol SYM_NOTIFIER_PRIVACY = SimpleSymbol.valueOf("Notifier_Privacy");
+    static final SimpleSymbol SYM_NOTIFIER_PRIVACY_AFTER_CHOOSING = SimpleSymbol.valueOf("Notifier_Privacy$AfterChoosing");
+    static final SimpleSymbol SYM_ADMOB_INTERSTITIAL1 = SimpleSymbol.valueOf("AdMob_Interstitial1");
+    static final SimpleSymbol SYM_NOTIFIER_EXIT = SimpleSymbol.valueOf("Notifier_exit");
+    static final SimpleSymbol SYM_NOTIFIER_EXIT_AFTER_CHOOSING = SimpleSymbol.valueOf("Notifier_exit$AfterChoosing");
+    static final SimpleSymbol SYM_CLOCK1 = SimpleSymbol.valueOf("Clock1");
+    static final SimpleSymbol SYM_CLOCK1_TIMER = SimpleSymbol.valueOf("Clock1$Timer");
+    static final SimpleSymbol SYM_TIMER = SimpleSymbol.valueOf("Timer");
+    static final SimpleSymbol SYM_SHARING1 = SimpleSymbol.valueOf("Sharing1");
+    static final SimpleSymbol SYM_ABOUT_SCREEN = SimpleSymbol.valueOf("AboutScreen");
+    static final SimpleSymbol SYM_ACCENT_COLOR = SimpleSymbol.valueOf("AccentColor");
+    static final SimpleSymbol SYM_APP_ID = SimpleSymbol.valueOf("AppId");
+    static final SimpleSymbol SYM_APP_NAME = SimpleSymbol.valueOf("AppName");
+    static final SimpleSymbol SYM_BACKGROUND_COLOR = SimpleSymbol.valueOf("BackgroundColor");
+    static final SimpleSymbol SYM_MIN_SDK = SimpleSymbol.valueOf("MinSdk");
+    static final SimpleSymbol SYM_NAVIGATION_BAR_COLOR = SimpleSymbol.valueOf("NavigationBarColor");
+    static final SimpleSymbol SYM_PRIMARY_COLOR = SimpleSymbol.valueOf("PrimaryColor");
+    static final SimpleSymbol SYM_PRIMARY_COLOR_DARK = SimpleSymbol.valueOf("PrimaryColorDark");
+    static final SimpleSymbol SYM_RECEIVE_SHARED_TEXT = SimpleSymbol.valueOf("ReceiveSharedText");
+    static final SimpleSymbol SYM_SPLASH_ENABLED = SimpleSymbol.valueOf("SplashEnabled");
+    static final SimpleSymbol SYM_TITLE = SimpleSymbol.valueOf("Title");
+    static final SimpleSymbol SYM_HEIGHT = SimpleSymbol.valueOf("Height");
+    static final SimpleSymbol SYM_WIDTH = SimpleSymbol.valueOf("Width");
+    static final SimpleSymbol SYM_FONT_BOLD = SimpleSymbol.valueOf("FontBold");
+    static final SimpleSymbol SYM_FONT_SIZE = SimpleSymbol.valueOf("FontSize");
+    static final SimpleSymbol SYM_TEXT_PROPERTY = SimpleSymbol.valueOf("Text");
+    static final SimpleSymbol SYM_TEXT_COLOR = SimpleSymbol.valueOf("TextColor");
+    static final SimpleSymbol SYM_ALIGN_HORIZONTAL = SimpleSymbol.valueOf("AlignHorizontal");
+    static final SimpleSymbol SYM_AD_UNIT_ID = SimpleSymbol.valueOf("AdUnitId");
+    static final SimpleSymbol SYM_ACTION = SimpleSymbol.valueOf("Action");
+    static final SimpleSymbol SYM_DATA_URI = SimpleSymbol.valueOf("DataUri");
+    static final SimpleSymbol SYM_PROJECT_BUCKET = SimpleSymbol.valueOf("ProjectBucket");
+    static final SimpleSymbol SYM_INTERSTITIAL_AD_UNIT_ID = SimpleSymbol.valueOf("AdUnitID");
+    static final SimpleSymbol SYM_TIMER_ENABLED = SimpleSymbol.valueOf("TimerEnabled");
+    static final SimpleSymbol SYM_TIMER_INTERVAL = SimpleSymbol.valueOf("TimerInterval");
+    static final SimpleSymbol SYM_GET_MESSAGE = SimpleSymbol.valueOf("getMessage");
+    static final SimpleSymbol SYM_THE_NULL_VALUE = SimpleSymbol.valueOf("*the-null-value*");
+    static final SimpleSymbol SYM_SHOW_CHOOSE_DIALOG = SimpleSymbol.valueOf("ShowChooseDialog");
+    static final SimpleSymbol SYM_LOAD_AD = SimpleSymbol.valueOf("LoadAd");
+    static final SimpleSymbol SYM_GET_VALUE = SimpleSymbol.valueOf("GetValue");
+    static final SimpleSymbol SYM_SHARE_MESSAGE = SimpleSymbol.valueOf("ShareMessage");
+    static final SimpleSymbol SYM_START_ACTIVITY = SimpleSymbol.valueOf("StartActivity");
+    static final SimpleSymbol SYM_SHOW_MESSAGE_DIALOG = SimpleSymbol.valueOf("ShowMessageDialog");
+    static final SimpleSymbol SYM_VISIBLE = SimpleSymbol.valueOf("Visible");
+    static final SimpleSymbol SYM_DISMISS_CUSTOM_DIALOG = SimpleSymbol.valueOf("DismissCustomDialog");
+    static final SimpleSymbol SYM_SHOW_INTERSTITIAL_AD = SimpleSymbol.valueOf("ShowInterstitialAd");
+    static final FString TYPE_VERTICAL_SCROLL_ARRANGEMENT = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+    static final FString TYPE_LABEL = new FString("com.google.appinventor.components.runtime.Label");
+    static final FString TYPE_SPACE_VIEW = new FString("com.google.appinventor.components.runtime.SpaceView");
+    static final FString TYPE_BUTTON = new FString("com.google.appinventor.components.runtime.Button");
+    static final FString TYPE_VERTICAL_ARRANGEMENT = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+    static final FString TYPE_HORIZONTAL_ARRANGEMENT = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    static final FString TYPE_ADMOB_BANNER = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+    static final FString TYPE_NOTIFIER = new FString("com.google.appinventor.components.runtime.Notifier");
+    static final FString TYPE_ACTIVITY_STARTER = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+    static final FString TYPE_FIREBASE_DB = new FString("com.google.appinventor.components.runtime.FirebaseDB");
+    static final FString TYPE_ADMOB_INTERSTITIAL = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+    static final FString TYPE_CLOCK = new FString("com.google.appinventor.components.runtime.Clock");
+    static final FString TYPE_SHARING = new FString("com.google.appinventor.components.runtime.Sharing");
+    // Colours are unsigned 32-bit values (two words, the high one zero).
+    static final IntNum COLOR_PRIMARY = IntNum.make(new int[]{-718736, 0});
+    static final IntNum COLOR_WHITE = IntNum.make(new int[]{-1, 0});
+    static final IntNum NUM_FILL_PARENT = IntNum.make(-2);
+    static final IntNum NUM_TITLE_FONT_SIZE = IntNum.make(24);
+    static final IntNum NUM_SPACE_HEIGHT = IntNum.make(10);
+    static final IntNum NUM_ALIGN_CENTER = IntNum.make(3);
+    static final IntNum NUM_MIN_SDK = IntNum.make(21);
+    static final IntNum NUM_TIMER_INTERVAL = IntNum.make(3000);
+    static final PairWithPosition TYPES_TEXT;
+    static final PairWithPosition TYPES_GET_VALUE;
+    static final PairWithPosition TYPES_COMPARE;
+    static final PairWithPosition TYPES_MESSAGE_DIALOG;
+    static final PairWithPosition TYPES_CHOOSE_DIALOG;
+    public Boolean $Stdebug$Mnform$St;
+    public ActivityStarter ActivityStarter_More;
+    public ActivityStarter ActivityStarter_Rate;
+    public AdmobBanner AdMob_Banner1;
+    public AdMobInterstitial AdMob_Interstitial1;
+    public VerticalArrangement App_Box;
+    public Label App_Label;
+    public HorizontalArrangement Banner_Box;
+    public Button BookmarkBT6;
+    public Clock Clock1;
+    public Button ExitBT10;
+    public FirebaseDB FirebaseNoti;
+    public Button FiveBT5;
+    public Label Footer_Label;
+    public Button HadithBaniBT1;
+    public VerticalScrollArrangement Home_Scroll;
+    public Button infoBT8;
+    public VerticalArrangement More_Box;
+    public Label More_Label;
+    public Button MoreBT2;
+    public Button notificationBT7;
+    public Notifier Notifier_BackClose;
+    public Notifier Notifier_exit;
+    public Notifier Notifier_Fire_Noti;
+    public Notifier Notifier_Info;
+    public Notifier Notifier_Privacy;
+    public Button PrivacyBT9;
+    public Button ReadMoreBt4;
+    public Button sharegreen3;
+    public Sharing Sharing1;
+    public SpaceView Space1;
+    public SpaceView Space10;
+    public SpaceView Space11;
+    public SpaceView Space2;
+    public SpaceView Space3;
+    public SpaceView Space4;
+    public SpaceView Space5;
+    public SpaceView Space6;
+    public SpaceView Space7;
+    public SpaceView Space8;
+    public SpaceView Space9;
+    public Label Subtitle_Label;
+    public Label Title_Label;
+    public LList components$Mnto$Mncreate;
+    public LList events$Mnto$Mnregister;
+    public LList form$Mndo$Mnafter$Mncreation;
+    public Environment form$Mnenvironment;
+    public Symbol form$Mnname$Mnsymbol;
+    public Environment global$Mnvar$Mnenvironment;
+    public LList global$Mnvars$Mnto$Mncreate;
+    public final ModuleMethod get$Mnsimple$Mnname;
+    public final ModuleMethod android$Mnlog$Mnform;
+    public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+    public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnevents;
+    public final ModuleMethod add$Mnto$Mncomponents;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+    public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+    public final ModuleMethod send$Mnerror;
+    public final ModuleMethod process$Mnexception;
+    public final ModuleMethod dispatchEvent;
+    public final ModuleMethod dispatchGenericEvent;
+    public final ModuleMethod lookup$Mnhandler;
+    public final ModuleMethod $define;
+    public final ModuleMethod FirstView$BackPressed;
+    public final ModuleMethod FirstView$Initialize;
+    public final ModuleMethod HadithBaniBT1$Click;
+    public final ModuleMethod sharegreen3$Click;
+    public final ModuleMethod ReadMoreBt4$Click;
+    public final ModuleMethod MoreBT2$Click;
+    public final ModuleMethod FiveBT5$Click;
+    public final ModuleMethod BookmarkBT6$Click;
+    public final ModuleMethod notificationBT7$Click;
+    public final ModuleMethod infoBT8$Click;
+    public final ModuleMethod PrivacyBT9$Click;
+    public final ModuleMethod ExitBT10$Click;
+    public final ModuleMethod AdMob_Banner1$AdLoaded;
+    public final ModuleMethod Notifier_Info$AfterChoosing;
+    public final ModuleMethod Notifier_BackClose$AfterChoosing;
+    public final ModuleMethod FirebaseNoti$GotValue;
+    public final ModuleMethod Notifier_Fire_Noti$AfterChoosing;
+    public final ModuleMethod Notifier_Privacy$AfterChoosing;
+    public final ModuleMethod Notifier_exit$AfterChoosing;
+    public final ModuleMethod Clock1$Timer;
+
+    static {
+        String yailPath = "FirstView.yail";
+        TYPES_TEXT = PairWithPosition.make(SYM_TEXT, LList.Empty, yailPath, 4101);
+        TYPES_GET_VALUE = PairWithPosition.make(SYM_TEXT,
+                PairWithPosition.make(SYM_ANY, LList.Empty, yailPath, 8207),
+                yailPath, 8202);
+        TYPES_COMPARE = PairWithPosition.make(SYM_ANY,
+                PairWithPosition.make(SYM_ANY, LList.Empty, yailPath, 12313),
+                yailPath, 12308);
+        TYPES_MESSAGE_DIALOG = PairWithPosition.make(SYM_TEXT,
+                PairWithPosition.make(SYM_TEXT,
+                PairWithPosition.make(SYM_TEXT, LList.Empty, yailPath, 16424),
+                yailPath, 16419),
+                yailPath, 16414);
+        TYPES_CHOOSE_DIALOG = PairWithPosition.make(SYM_TEXT,
+                PairWithPosition.make(SYM_TEXT,
+                PairWithPosition.make(SYM_TEXT,
+                PairWithPosition.make(SYM_TEXT,
+                PairWithPosition.make(SYM_BOOLEAN, LList.Empty, yailPath, 20545),
+                yailPath, 20540),
+                yailPath, 20535),
+                yailPath, 20530),
+                yailPath, 20525);
+    }
+
+    /**
+     * In the REPL each declaration takes effect at once. Otherwise it is queued on lists that
+     * $define processes later, so the two branches of every if below must describe the same thing.
+     */
+    public final void run(CallContext context) {
+        Consumer result = context.consumer;
+        runtime.$instance.run();
+        $Stdebug$Mnform$St = Boolean.FALSE;
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_FIRST_VIEW));
+        FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(SYM_FIRST_VIEW), "-global-vars"});
+        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        FirstView = null;
+        form$Mnname$Mnsymbol = SYM_FIRST_VIEW;
+        events$Mnto$Mnregister = LList.Empty;
+        components$Mnto$Mncreate = LList.Empty;
+        global$Mnvars$Mnto$Mncreate = LList.Empty;
+        form$Mndo$Mnafter$Mncreation = LList.Empty;
+        runtime.$instance.run();
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(lambda3(), result);
+        } else {
+            addToFormDoAfterCreation(new Promise(firstViewPropertiesThunk));
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(SYM_FIRST_VIEW_BACK_PRESSED, FirstView$BackPressed);
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "FirstView", "BackPressed");
+        } else {
+            addToFormEnvironment(SYM_FIRST_VIEW_BACK_PRESSED, FirstView$BackPressed);
+            addToEvents(SYM_FIRST_VIEW, SYM_BACK_PRESSED);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(SYM_FIRST_VIEW_INITIALIZE, FirstView$Initialize);
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "FirstView", "Initialize");
+        } else {
+            addToFormEnvironment(SYM_FIRST_VIEW_INITIALIZE, FirstView$Initialize);
+            addToEvents(SYM_FIRST_VIEW, SYM_INITIALIZE);
+        }
+        Home_Scroll = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_FIRST_VIEW, TYPE_VERTICAL_SCROLL_ARRANGEMENT, SYM_HOME_SCROLL, homeScrollReplThunk), result);
+        } else {
+            addToComponents(SYM_FIRST_VIEW, TYPE_VERTICAL_SCROLL_ARRANGEMENT, SYM_HOME_SCROLL, homeScrollThunk);
+        }
+        Title_Label = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HOME_SCROLL, TYPE_LABEL, SYM_TITLE_LABEL, titleLabelReplThunk), result);
+        } else {
+            addToComponents(SYM_HOME_SCROLL, TYPE_LABEL, SYM_TITLE_LABEL, titleLabelThunk);
+        }
+        Subtitle_Label = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HOME_SCROLL, TYPE_LABEL, SYM_SUBTITLE_LABEL, subtitleLabelReplThunk), result);
+        } else {
+            addToComponents(SYM_HOME_SCROLL, TYPE_LABEL, SYM_SUBTITLE_LABEL, subtitleLabelThunk);
+        }
+        Space1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HOME_SCROLL, TYPE_SPACE_VIEW, SYM_SPACE1, space1ReplThunk), result);
+        } else {
+            addToComponents(SYM_HOME_SCROLL, TYPE_SPACE_VIEW, SYM_SPACE1, space1Thunk);
+        }
+        HadithBaniBT1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HOME_SCROLL, TYPE_BUTTON, SYM_HADITH_BANI_BT1, hadithBaniBT1ReplThunk), result);
+            runtime.addToCurrentFormEnvironment(SYM_HADITH_BANI_BT1_CLICK, HadithBaniBT1$Click);
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "HadithBaniBT1", "Click");
+        } else {
+            addToComponents(SYM_HOME_SCROLL, TYPE_BUTTON, SYM_HADITH_BANI_BT1, hadithBaniBT1Thunk);
+            addToFormEnvironment(SYM_HADITH_BANI_BT1_CLICK, HadithBaniBT1$Click);
+            addToEvents(SYM_HADITH_BANI_BT1, SYM_CLICK);
+        }
+        Space2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HOME_SCROLL, TYPE_SPACE_VIEW, SYM_SPACE2, space2ReplThunk), result);
+        } else {
+            addToComponents(SYM_HOME_SCROLL, TYPE_SPACE_VIEW, SYM_SPACE2, space2Thunk);
+        }
+        App_Label = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HOME_SCROLL, TYPE_LABEL, SYM_APP_LABEL, appLabelReplThunk), result);
+        } else {
+            addToComponents(SYM_HOME_SCROLL, TYPE_LABEL, SYM_APP_LABEL, appLabelThunk);
+        }
+        App_Box = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HOME_SCROLL, TYPE_VERTICAL_ARRANGEMENT, SYM_APP_BOX, appBoxReplThunk), result);
+        } else {
+            addToComponents(SYM_HOME_SCROLL, TYPE_VERTICAL_ARRANGEMENT, SYM_APP_BOX, appBoxThunk);
+        }
+        sharegreen3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_APP_BOX, TYPE_BUTTON, SYM_SHAREGREEN3, sharegreen3ReplThunk), result);
+            runtime.addToCurrentFormEnvironment(SYM_SHAREGREEN3_CLICK, sharegreen3$Click);
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "sharegreen3", "Click");
+        } else {
+            addToComponents(SYM_APP_BOX, TYPE_BUTTON, SYM_SHAREGREEN3, sharegreen3Thunk);
+            addToFormEnvironment(SYM_SHAREGREEN3_CLICK, sharegreen3$Click);
+            addToEvents(SYM_SHAREGREEN3, SYM_CLICK);
+        }
+        Space3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_APP_BOX, TYPE_SPACE_VIEW, SYM_SPACE3, space3ReplThunk), result);
+        } else {
+            addToComponents(SYM_APP_BOX, TYPE_SPACE_VIEW, SYM_SPACE3, space3Thunk);
+        }
+        ReadMoreBt4 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_APP_BOX, TYPE_BUTTON, SYM_READ_MORE_BT4, readMoreBt4ReplThunk), result);
+            runtime.addToCurrentFormEnvironment(SYM_READ_MORE_BT4_CLICK, ReadMoreBt4$Click);
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ReadMoreBt4", "Click");
+        } else {
+            addToComponents(SYM_APP_BOX, TYPE_BUTTON, SYM_READ_MORE_BT4, readMoreBt4Thunk);
+            addToFormEnvironment(SYM_READ_MORE_BT4_CLICK, ReadMoreBt4$Click);
+            addToEvents(SYM_READ_MORE_BT4, SYM_CLICK);
+        }
+        Space4 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_APP_BOX, TYPE_SPACE_VIEW, SYM_SPACE4, space4ReplThunk), result);
+        } else {
+            addToComponents(SYM_APP_BOX, TYPE_SPACE_VIEW, SYM_SPACE4, space4Thunk);
+        }
+        MoreBT2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_APP_BOX, TYPE_BUTTON, SYM_MORE_BT2, moreBT2ReplThunk), result);
+            runtime.addToCurrentFormEnvironment(SYM_MORE_BT2_CLICK, MoreBT2$Click);
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "MoreBT2", "Click");
+        } else {
+            addToComponents(SYM_APP_BOX, TYPE_BUTTON, SYM_MORE_BT2, moreBT2Thunk);
+            addToFormEnvironment(SYM_MORE_BT2_CLICK, MoreBT2$Click);
+            addToEvents(SYM_MORE_BT2, SYM_CLICK);
+        }
+        Space5 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_APP_BOX, TYPE_SPACE_VIEW, SYM_SPACE5, space5ReplThunk), result);
+        } else {
+            addToComponents(SYM_APP_BOX, TYPE_SPACE_VIEW, SYM_SPACE5, space5Thunk);
+        }
+        FiveBT5 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_APP_BOX, TYPE_BUTTON, SYM_FIVE_BT5, fiveBT5ReplThunk), result);
+            runtime.addToCurrentFormEnvironment(SYM_FIVE_BT5_CLICK, FiveBT5$Click);
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "FiveBT5", "Click");
+        } else {
+            addToComponents(SYM_APP_BOX, TYPE_BUTTON, SYM_FIVE_BT5, fiveBT5Thunk);
+            addToFormEnvironment(SYM_FIVE_BT5_CLICK, FiveBT5$Click);
+            addToEvents(SYM_FIVE_BT5, SYM_CLICK);
+        }
+        Space6 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HOME_SCROLL, TYPE_SPACE_VIEW, SYM_SPACE6, space6ReplThunk), result);
+        } else {
+            addToComponents(SYM_HOME_SCROLL, TYPE_SPACE_VIEW, SYM_SPACE6, space6Thunk);
+        }
+        More_Label = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HOME_SCROLL, TYPE_LABEL, SYM_MORE_LABEL, moreLabelReplThunk), result);
+        } else {
+            addToComponents(SYM_HOME_SCROLL, TYPE_LABEL, SYM_MORE_LABEL, moreLabelThunk);
+        }
+        More_Box = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HOME_SCROLL, TYPE_VERTICAL_ARRANGEMENT, SYM_MORE_BOX, moreBoxReplThunk), result);
+        } else {
+            addToComponents(SYM_HOME_SCROLL, TYPE_VERTICAL_ARRANGEMENT, SYM_MORE_BOX, moreBoxThunk);
+        }
+        BookmarkBT6 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_MORE_BOX, TYPE_BUTTON, SYM_BOOKMARK_BT6, bookmarkBT6ReplThunk), result);
+            runtime.addToCurrentFormEnvironment(SYM_BOOKMARK_BT6_CLICK, BookmarkBT6$Click);
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "BookmarkBT6", "Click");
+        } else {
+            addToComponents(SYM_MORE_BOX, TYPE_BUTTON, SYM_BOOKMARK_BT6, bookmarkBT6Thunk);
+            addToFormEnvironment(SYM_BOOKMARK_BT6_CLICK, BookmarkBT6$Click);
+            addToEvents(SYM_BOOKMARK_BT6, SYM_CLICK);
+        }
+        Space7 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_MORE_BOX, TYPE_SPACE_VIEW, SYM_SPACE7, space7ReplThunk), result);
+        } else {
+            addToComponents(SYM_MORE_BOX, TYPE_SPACE_VIEW, SYM_SPACE7, space7Thunk);
+        }
+        notificationBT7 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_MORE_BOX, TYPE_BUTTON, SYM_NOTIFICATION_BT7, notificationBT7ReplThunk), result);
+            runtime.addToCurrentFormEnvironment(SYM_NOTIFICATION_BT7_CLICK, notificationBT7$Click);
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "notificationBT7", "Click");
+        } else {
+            addToComponents(SYM_MORE_BOX, TYPE_BUTTON, SYM_NOTIFICATION_BT7, notificationBT7Thunk);
+            addToFormEnvironment(SYM_NOTIFICATION_BT7_CLICK, notificationBT7$Click);
+            addToEvents(SYM_NOTIFICATION_BT7, SYM_CLICK);
+        }
+        Space8 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_MORE_BOX, TYPE_SPACE_VIEW, SYM_SPACE8, space8ReplThunk), result);
+        } else {
+            addToComponents(SYM_MORE_BOX, TYPE_SPACE_VIEW, SYM_SPACE8, space8Thunk);
+        }
+        infoBT8 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_MORE_BOX, TYPE_BUTTON, SYM_INFO_BT8, infoBT8ReplThunk), result);
+            runtime.addToCurrentFormEnvironment(SYM_INFO_BT8_CLICK, infoBT8$Click);
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "infoBT8", "Click");
+        } else {
+            addToComponents(SYM_MORE_BOX, TYPE_BUTTON, SYM_INFO_BT8, infoBT8Thunk);
+            addToFormEnvironment(SYM_INFO_BT8_CLICK, infoBT8$Click);
+            addToEvents(SYM_INFO_BT8, SYM_CLICK);
+        }
+        Space9 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_MORE_BOX, TYPE_SPACE_VIEW, SYM_SPACE9, space9ReplThunk), result);
+        } else {
+            addToComponents(SYM_MORE_BOX, TYPE_SPACE_VIEW, SYM_SPACE9, space9Thunk);
+        }
+        PrivacyBT9 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_MORE_BOX, TYPE_BUTTON, SYM_PRIVACY_BT9, privacyBT9ReplThunk), result);
+            runtime.addToCurrentFormEnvironment(SYM_PRIVACY_BT9_CLICK, PrivacyBT9$Click);
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "PrivacyBT9", "Click");
+        } else {
+            addToComponents(SYM_MORE_BOX, TYPE_BUTTON, SYM_PRIVACY_BT9, privacyBT9Thunk);
+            addToFormEnvironment(SYM_PRIVACY_BT9_CLICK, PrivacyBT9$Click);
+            addToEvents(SYM_PRIVACY_BT9, SYM_CLICK);
+        }
+        Space10 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_MORE_BOX, TYPE_SPACE_VIEW, SYM_SPACE10, space10ReplThunk), result);
+        } else {
+            addToComponents(SYM_MORE_BOX, TYPE_SPACE_VIEW, SYM_SPACE10, space10Thunk);
+        }
+        ExitBT10 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_MORE_BOX, TYPE_BUTTON, SYM_EXIT_BT10, exitBT10ReplThunk), result);
+            runtime.addToCurrentFormEnvironment(SYM_EXIT_BT10_CLICK, ExitBT10$Click);
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ExitBT10", "Click");
+        } else {
+            addToComponents(SYM_MORE_BOX, TYPE_BUTTON, SYM_EXIT_BT10, exitBT10Thunk);
+            addToFormEnvironment(SYM_EXIT_BT10_CLICK, ExitBT10$Click);
+            addToEvents(SYM_EXIT_BT10, SYM_CLICK);
+        }
+        Space11 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HOME_SCROLL, TYPE_SPACE_VIEW, SYM_SPACE11, space11ReplThunk), result);
+        } else {
+            addToComponents(SYM_HOME_SCROLL, TYPE_SPACE_VIEW, SYM_SPACE11, space11Thunk);
+        }
+        Footer_Label = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HOME_SCROLL, TYPE_LABEL, SYM_FOOTER_LABEL, footerLabelReplThunk), result);
+        } else {
+            addToComponents(SYM_HOME_SCROLL, TYPE_LABEL, SYM_FOOTER_LABEL, footerLabelThunk);
+        }
+        Banner_Box = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_FIRST_VIEW, TYPE_HORIZONTAL_ARRANGEMENT, SYM_BANNER_BOX, bannerBoxReplThunk), result);
+        } else {
+            addToComponents(SYM_FIRST_VIEW, TYPE_HORIZONTAL_ARRANGEMENT, SYM_BANNER_BOX, bannerBoxThunk);
+        }
+        AdMob_Banner1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_BANNER_BOX, TYPE_ADMOB_BANNER, SYM_ADMOB_BANNER1, adMobBanner1ReplThunk), result);
+            runtime.addToCurrentFormEnvironment(SYM_ADMOB_BANNER1_AD_LOADED, AdMob_Banner1$AdLoaded);
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Banner1", "AdLoaded");
+        } else {
+            addToComponents(SYM_BANNER_BOX, TYPE_ADMOB_BANNER, SYM_ADMOB_BANNER1, adMobBanner1Thunk);
+            addToFormEnvironment(SYM_ADMOB_BANNER1_AD_LOADED, AdMob_Banner1$AdLoaded);
+            addToEvents(SYM_ADMOB_BANNER1, SYM_AD_LOADED);
+        }
+        Notifier_Info = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_FIRST_VIEW, TYPE_NOTIFIER, SYM_NOTIFIER_INFO, notifierInfoReplThunk), result);
+            runtime.addToCurrentFormEnvironment(SYM_NOTIFIER_INFO_AFTER_CHOOSING, Notifier_Info$AfterChoosing);
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Notifier_Info", "AfterChoosing");
+        } else {
+            addToComponents(SYM_FIRST_VIEW, TYPE_NOTIFIER, SYM_NOTIFIER_INFO, notifierInfoThunk);
+            addToFormEnvironment(SYM_NOTIFIER_INFO_AFTER_CHOOSING, Notifier_Info$AfterChoosing);
+            addToEvents(SYM_NOTIFIER_INFO, SYM_AFTER_CHOOSING);
+        }
+        ActivityStarter_More = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_FIRST_VIEW, TYPE_ACTIVITY_STARTER, SYM_ACTIVITY_STARTER_MORE, activityStarterMoreReplThunk), result);
+        } else {
+            addToComponents(SYM_FIRST_VIEW, TYPE_ACTIVITY_STARTER, SYM_ACTIVITY_STARTER_MORE, activityStarterMoreThunk);
+        }
+        ActivityStarter_Rate = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_FIRST_VIEW, TYPE_ACTIVITY_STARTER, SYM_ACTIVITY_STARTER_RATE, activityStarterRateReplThunk), result);
+        } else {
+            addToComponents(SYM_FIRST_VIEW, TYPE_ACTIVITY_STARTER, SYM_ACTIVITY_STARTER_RATE, activityStarterRateThunk);
+        }
+        Notifier_BackClose = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_FIRST_VIEW, TYPE_NOTIFIER, SYM_NOTIFIER_BACK_CLOSE, notifierBackCloseReplThunk), result);
+            runtime.addToCurrentFormEnvironment(SYM_NOTIFIER_BACK_CLOSE_AFTER_CHOOSING, Notifier_BackClose$AfterChoosing);
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Notifier_BackClose", "AfterChoosing");
+        } else {
+            addToComponents(SYM_FIRST_VIEW, TYPE_NOTIFIER, SYM_NOTIFIER_BACK_CLOSE, notifierBackCloseThunk);
+            addToFormEnvironment(SYM_NOTIFIER_BACK_CLOSE_AFTER_CHOOSING, Notifier_BackClose$AfterChoosing);
+            addToEvents(SYM_NOTIFIER_BACK_CLOSE, SYM_AFTER_CHOOSING);
+        }
+        FirebaseNoti = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_FIRST_VIEW, TYPE_FIREBASE_DB, SYM_FIREBASE_NOTI, firebaseNotiReplThunk), result);
+            runtime.addToCurrentFormEnvironment(SYM_FIREBASE_NOTI_GOT_VALUE, FirebaseNoti$GotValue);
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "FirebaseNoti", "GotValue");
+        } else {
+            addToComponents(SYM_FIRST_VIEW, TYPE_FIREBASE_DB, SYM_FIREBASE_NOTI, firebaseNotiThunk);
+            addToFormEnvironment(SYM_FIREBASE_NOTI_GOT_VALUE, FirebaseNoti$GotValue);
+            addToEvents(SYM_FIREBASE_NOTI, SYM_GOT_VALUE);
+        }
+        Notifier_Fire_Noti = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_FIRST_VIEW, TYPE_NOTIFIER, SYM_NOTIFIER_FIRE_NOTI, notifierFireNotiReplThunk), result);
+            runtime.addToCurrentFormEnvironment(SYM_NOTIFIER_FIRE_NOTI_AFTER_CHOOSING, Notifier_Fire_Noti$AfterChoosing);
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Notifier_Fire_Noti", "AfterChoosing");
+        } else {
+            addToComponents(SYM_FIRST_VIEW, TYPE_NOTIFIER, SYM_NOTIFIER_FIRE_NOTI, notifierFireNotiThunk);
+            addToFormEnvironment(SYM_NOTIFIER_FIRE_NOTI_AFTER_CHOOSING, Notifier_Fire_Noti$AfterChoosing);
+            addToEvents(SYM_NOTIFIER_FIRE_NOTI, SYM_AFTER_CHOOSING);
+        }
+        Notifier_Privacy = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_FIRST_VIEW, TYPE_NOTIFIER, SYM_NOTIFIER_PRIVACY, notifierPrivacyReplThunk), result);
+            runtime.addToCurrentFormEnvironment(SYM_NOTIFIER_PRIVACY_AFTER_CHOOSING, Notifier_Privacy$AfterChoosing);
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Notifier_Privacy", "AfterChoosing");
+        } else {
+            addToComponents(SYM_FIRST_VIEW, TYPE_NOTIFIER, SYM_NOTIFIER_PRIVACY, notifierPrivacyThunk);
+            addToFormEnvironment(SYM_NOTIFIER_PRIVACY_AFTER_CHOOSING, Notifier_Privacy$AfterChoosing);
+            addToEvents(SYM_NOTIFIER_PRIVACY, SYM_AFTER_CHOOSING);
+        }
+        AdMob_Interstitial1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_FIRST_VIEW, TYPE_ADMOB_INTERSTITIAL, SYM_ADMOB_INTERSTITIAL1, adMobInterstitial1ReplThunk), result);
+        } else {
+            addToComponents(SYM_FIRST_VIEW, TYPE_ADMOB_INTERSTITIAL, SYM_ADMOB_INTERSTITIAL1, adMobInterstitial1Thunk);
+        }
+        Notifier_exit = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_FIRST_VIEW, TYPE_NOTIFIER, SYM_NOTIFIER_EXIT, notifierExitReplThunk), result);
+            runtime.addToCurrentFormEnvironment(SYM_NOTIFIER_EXIT_AFTER_CHOOSING, Notifier_exit$AfterChoosing);
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Notifier_exit", "AfterChoosing");
+        } else {
+            addToComponents(SYM_FIRST_VIEW, TYPE_NOTIFIER, SYM_NOTIFIER_EXIT, notifierExitThunk);
+            addToFormEnvironment(SYM_NOTIFIER_EXIT_AFTER_CHOOSING, Notifier_exit$AfterChoosing);
+            addToEvents(SYM_NOTIFIER_EXIT, SYM_AFTER_CHOOSING);
+        }
+        Clock1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_FIRST_VIEW, TYPE_CLOCK, SYM_CLOCK1, clock1ReplThunk), result);
+            runtime.addToCurrentFormEnvironment(SYM_CLOCK1_TIMER, Clock1$Timer);
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock1", "Timer");
+        } else {
+            addToComponents(SYM_FIRST_VIEW, TYPE_CLOCK, SYM_CLOCK1, clock1Thunk);
+            addToFormEnvironment(SYM_CLOCK1_TIMER, Clock1$Timer);
+            addToEvents(SYM_CLOCK1, SYM_TIMER);
+        }
+        Sharing1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_FIRST_VIEW, TYPE_SHARING, SYM_SHARING1, Boolean.FALSE), result);
+        } else {
+            addToComponents(SYM_FIRST_VIEW, TYPE_SHARING, SYM_SHARING1, Boolean.FALSE);
+        }
+        runtime.initRuntime();
+    }
+
+    static Object lambda2() {
+        return null;
+    }
+
+    /** The form properties, forced by $define after the components exist. */
+    static Object lambda3() {
+        runtime.setAndCoerceProperty$Ex(SYM_FIRST_VIEW, SYM_ABOUT_SCREEN, TEXT_ABOUT, SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_FIRST_VIEW, SYM_ACCENT_COLOR, COLOR_PRIMARY, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_FIRST_VIEW, SYM_APP_ID, "YOUR_APP_ID", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_FIRST_VIEW, SYM_APP_NAME, "baniofhadith", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_FIRST_VIEW, SYM_BACKGROUND_COLOR, COLOR_WHITE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_FIRST_VIEW, SYM_MIN_SDK, NUM_MIN_SDK, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_FIRST_VIEW, SYM_NAVIGATION_BAR_COLOR, COLOR_PRIMARY, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_FIRST_VIEW, SYM_PRIMARY_COLOR, COLOR_PRIMARY, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_FIRST_VIEW, SYM_PRIMARY_COLOR_DARK, COLOR_PRIMARY, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_FIRST_VIEW, SYM_RECEIVE_SHARED_TEXT, "none", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_FIRST_VIEW, SYM_SPLASH_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(SYM_FIRST_VIEW, SYM_TITLE, "Bangali Koutuk", SYM_TEXT);
+    }
+
+    /**
+     * The back key asks whether to leave; Notifier_BackClose$AfterChoosing acts on the answer.
+     */
+    public Object FirstView$BackPressed() {
+        runtime.setThisForm();
+        Pair dialogArguments = LList.list1("Do you want to leave Bangali Koutuk?");
+        LList.chain4(dialogArguments, "Exit", "Exit", "Cancel", Boolean.FALSE);
+        return runtime.callComponentMethod(SYM_NOTIFIER_BACK_CLOSE, SYM_SHOW_CHOOSE_DIALOG, dialogArguments, TYPES_CHOOSE_DIALOG);
+    }
+
+    /**
+     * Both ads begin loading, Clock1 starts counting to the interstitial, and the current
+     * notification is asked for; FirebaseNoti$GotValue shows it if there is one.
+     */
+    public Object FirstView$Initialize() {
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.callComponentMethod(SYM_ADMOB_BANNER1, SYM_LOAD_AD, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL1, SYM_LOAD_AD, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(SYM_FIREBASE_NOTI, SYM_GET_VALUE, LList.list2("notification", ""), TYPES_GET_VALUE);
+    }
+
+    /**
+     * Each component's REPL thunk (the even lambda) sets the same designer properties as the
+     * thunk after it, which $define runs.
+     */
+    static Object lambda4() {
+        return lambda5();
+    }
+
+    static Object lambda5() {
+        runtime.setAndCoerceProperty$Ex(SYM_HOME_SCROLL, SYM_HEIGHT, NUM_FILL_PARENT, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HOME_SCROLL, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER);
+    }
+
+    static Object lambda6() {
+        return lambda7();
+    }
+
+    static Object lambda7() {
+        runtime.setAndCoerceProperty$Ex(SYM_TITLE_LABEL, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_TITLE_LABEL, SYM_FONT_SIZE, NUM_TITLE_FONT_SIZE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_TITLE_LABEL, SYM_TEXT_PROPERTY, "\u09ac\u09be\u0999\u09be\u09b2\u09c0 \u0995\u09cc\u09a4\u09c1\u0995", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_TITLE_LABEL, SYM_TEXT_COLOR, COLOR_PRIMARY, SYM_NUMBER);
+    }
+
+    static Object lambda8() {
+        return lambda9();
+    }
+
+    static Object lambda9() {
+        return runtime.setAndCoerceProperty$Ex(SYM_SUBTITLE_LABEL, SYM_TEXT_PROPERTY, "\u09ac\u09be\u0982\u09b2\u09be \u09b9\u09be\u09b8\u09bf\u09b0 \u098f\u09ac\u0982 \u09ae\u099c\u09be\u09b0 \u0995\u09cc\u09a4\u09c1\u0995 \u0993 \u099c\u09cb\u0995\u09b8", SYM_TEXT);
+    }
+
+    static Object lambda10() {
+        return lambda11();
+    }
+
+    static Object lambda11() {
+        return runtime.setAndCoerceProperty$Ex(SYM_SPACE1, SYM_HEIGHT, NUM_SPACE_HEIGHT, SYM_NUMBER);
+    }
+
+    static Object lambda12() {
+        return lambda13();
+    }
+
+    static Object lambda13() {
+        runtime.setAndCoerceProperty$Ex(SYM_HADITH_BANI_BT1, SYM_TEXT_PROPERTY, "Read Jokes", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_HADITH_BANI_BT1, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER);
+    }
+
+    public Object HadithBaniBT1$Click() {
+        runtime.setThisForm();
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("banilist"), TYPES_TEXT, "open another screen");
+    }
+
+    static Object lambda14() {
+        return lambda15();
+    }
+
+    static Object lambda15() {
+        return runtime.setAndCoerceProperty$Ex(SYM_SPACE2, SYM_HEIGHT, NUM_SPACE_HEIGHT, SYM_NUMBER);
+    }
+
+    static Object lambda16() {
+        return lambda17();
+    }
+
+    static Object lambda17() {
+        runtime.setAndCoerceProperty$Ex(SYM_APP_LABEL, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(SYM_APP_LABEL, SYM_TEXT_PROPERTY, "App", SYM_TEXT);
+    }
+
+    static Object lambda18() {
+        return lambda19();
+    }
+
+    static Object lambda19() {
+        return runtime.setAndCoerceProperty$Ex(SYM_APP_BOX, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER);
+    }
+
+    static Object lambda20() {
+        return lambda21();
+    }
+
+    static Object lambda21() {
+        runtime.setAndCoerceProperty$Ex(SYM_SHAREGREEN3, SYM_TEXT_PROPERTY, "Share App", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_SHAREGREEN3, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER);
+    }
+
+    /**
+     * The same message that Bookmark's "Share Apps" menu item shares.
+     */
+    public Object sharegreen3$Click() {
+        runtime.setThisForm();
+        return runtime.callComponentMethod(SYM_SHARING1, SYM_SHARE_MESSAGE,
+                LList.list1("\"Bangali Koutuk\" - \u098f\u0987 \u0985\u09cd\u09af\u09be\u09aa\u09b8\u099f\u09bf\u09a4\u09c7 \u09b0\u09df\u09c7\u099b\u09c7 \u09ac\u09be\u0982\u09b2\u09be \u09b9\u09be\u09b8\u09bf\u09b0 \u098f\u09ac\u0982 \u09ae\u099c\u09be\u09b0 \u0995\u09cc\u09a4\u09c1\u0995 \u0993 \u099c\u09cb\u0995\u09b8 \u09af\u09be \u0986\u09aa\u09a8\u09be\u09a6\u09c7\u09b0\u0995\u09c7 \u09a6\u09bf\u09ac\u09c7 \u099a\u09b0\u09ae \u09ac\u09bf\u09a8\u09cb\u09a6\u09a8\u0964 \u098f\u0996\u09c1\u09a8\u09bf \u0985\u09cd\u09af\u09be\u09aa \u099f\u09bf \u09a1\u09be\u0989\u09a8\u09b2\u09cb\u09a1 \u0995\u09b0\u09c7 \u09aa\u09dc\u09c1\u09a8 Link-  app.example/download"),
+                TYPES_TEXT);
+    }
+
+    static Object lambda22() {
+        return lambda23();
+    }
+
+    static Object lambda23() {
+        return runtime.setAndCoerceProperty$Ex(SYM_SPACE3, SYM_HEIGHT, NUM_SPACE_HEIGHT, SYM_NUMBER);
+    }
+
+    static Object lambda24() {
+        return lambda25();
+    }
+
+    static Object lambda25() {
+        runtime.setAndCoerceProperty$Ex(SYM_READ_MORE_BT4, SYM_TEXT_PROPERTY, "Read More", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_READ_MORE_BT4, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER);
+    }
+
+    public Object ReadMoreBt4$Click() {
+        runtime.setThisForm();
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Readmore"), TYPES_TEXT, "open another screen");
+    }
+
+    static Object lambda26() {
+        return lambda27();
+    }
+
+    static Object lambda27() {
+        return runtime.setAndCoerceProperty$Ex(SYM_SPACE4, SYM_HEIGHT, NUM_SPACE_HEIGHT, SYM_NUMBER);
+    }
+
+    static Object lambda28() {
+        return lambda29();
+    }
+
+    static Object lambda29() {
+        runtime.setAndCoerceProperty$Ex(SYM_MORE_BT2, SYM_TEXT_PROPERTY, "More Apps", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_MORE_BT2, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER);
+    }
+
+    /**
+     * ActivityStarter_More holds the view action and the address of the developer's page.
+     */
+    public Object MoreBT2$Click() {
+        runtime.setThisForm();
+        return runtime.callComponentMethod(SYM_ACTIVITY_STARTER_MORE, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
+    }
+
+    static Object lambda30() {
+        return lambda31();
+    }
+
+    static Object lambda31() {
+        return runtime.setAndCoerceProperty$Ex(SYM_SPACE5, SYM_HEIGHT, NUM_SPACE_HEIGHT, SYM_NUMBER);
+    }
+
+    static Object lambda32() {
+        return lambda33();
+    }
+
+    static Object lambda33() {
+        runtime.setAndCoerceProperty$Ex(SYM_FIVE_BT5, SYM_TEXT_PROPERTY, "Rate Us", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_FIVE_BT5, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER);
+    }
+
+    public Object FiveBT5$Click() {
+        runtime.setThisForm();
+        return runtime.callComponentMethod(SYM_ACTIVITY_STARTER_RATE, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
+    }
+
+    static Object lambda34() {
+        return lambda35();
+    }
+
+    static Object lambda35() {
+        return runtime.setAndCoerceProperty$Ex(SYM_SPACE6, SYM_HEIGHT, NUM_SPACE_HEIGHT, SYM_NUMBER);
+    }
+
+    static Object lambda36() {
+        return lambda37();
+    }
+
+    static Object lambda37() {
+        runtime.setAndCoerceProperty$Ex(SYM_MORE_LABEL, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(SYM_MORE_LABEL, SYM_TEXT_PROPERTY, "More", SYM_TEXT);
+    }
+
+    static Object lambda38() {
+        return lambda39();
+    }
+
+    static Object lambda39() {
+        return runtime.setAndCoerceProperty$Ex(SYM_MORE_BOX, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER);
+    }
+
+    static Object lambda40() {
+        return lambda41();
+    }
+
+    static Object lambda41() {
+        runtime.setAndCoerceProperty$Ex(SYM_BOOKMARK_BT6, SYM_TEXT_PROPERTY, "Bookmarks", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_BOOKMARK_BT6, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER);
+    }
+
+    public Object BookmarkBT6$Click() {
+        runtime.setThisForm();
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Bookmark"), TYPES_TEXT, "open another screen");
+    }
+
+    static Object lambda42() {
+        return lambda43();
+    }
+
+    static Object lambda43() {
+        return runtime.setAndCoerceProperty$Ex(SYM_SPACE7, SYM_HEIGHT, NUM_SPACE_HEIGHT, SYM_NUMBER);
+    }
+
+    static Object lambda44() {
+        return lambda45();
+    }
+
+    static Object lambda45() {
+        runtime.setAndCoerceProperty$Ex(SYM_NOTIFICATION_BT7, SYM_TEXT_PROPERTY, "Notification", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_NOTIFICATION_BT7, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER);
+    }
+
+    public Object notificationBT7$Click() {
+        runtime.setThisForm();
+        return runtime.callComponentMethod(SYM_FIREBASE_NOTI, SYM_GET_VALUE, LList.list2("notification", ""), TYPES_GET_VALUE);
+    }
+
+    static Object lambda46() {
+        return lambda47();
+    }
+
+    static Object lambda47() {
+        return runtime.setAndCoerceProperty$Ex(SYM_SPACE8, SYM_HEIGHT, NUM_SPACE_HEIGHT, SYM_NUMBER);
+    }
+
+    static Object lambda48() {
+        return lambda49();
+    }
+
+    static Object lambda49() {
+        runtime.setAndCoerceProperty$Ex(SYM_INFO_BT8, SYM_TEXT_PROPERTY, "About", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_INFO_BT8, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER);
+    }
+
+    /**
+     * A choose dialog keeps the lines of the about text; its "Rate Us" opens the rating page.
+     */
+    public Object infoBT8$Click() {
+        runtime.setThisForm();
+        Pair dialogArguments = LList.list1(TEXT_ABOUT);
+        LList.chain4(dialogArguments, "About", "Rate Us", "Close", Boolean.FALSE);
+        return runtime.callComponentMethod(SYM_NOTIFIER_INFO, SYM_SHOW_CHOOSE_DIALOG, dialogArguments, TYPES_CHOOSE_DIALOG);
+    }
+
+    static Object lambda50() {
+        return lambda51();
+    }
+
+    static Object lambda51() {
+        return runtime.setAndCoerceProperty$Ex(SYM_SPACE9, SYM_HEIGHT, NUM_SPACE_HEIGHT, SYM_NUMBER);
+    }
+
+    static Object lambda52() {
+        return lambda53();
+    }
+
+    static Object lambda53() {
+        runtime.setAndCoerceProperty$Ex(SYM_PRIVACY_BT9, SYM_TEXT_PROPERTY, "Privacy Policy", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_PRIVACY_BT9, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER);
+    }
+
+    public Object PrivacyBT9$Click() {
+        runtime.setThisForm();
+        return runtime.callComponentMethod(SYM_NOTIFIER_PRIVACY, SYM_SHOW_MESSAGE_DIALOG,
+                LList.list3("Bangali Koutuk keeps your bookmarks on this phone only and collects no personal data. Questions: contact@studio.example",
+                "Privacy Policy", "OK"), TYPES_MESSAGE_DIALOG);
+    }
+
+    static Object lambda54() {
+        return lambda55();
+    }
+
+    static Object lambda55() {
+        return runtime.setAndCoerceProperty$Ex(SYM_SPACE10, SYM_HEIGHT, NUM_SPACE_HEIGHT, SYM_NUMBER);
+    }
+
+    static Object lambda56() {
+        return lambda57();
+    }
+
+    static Object lambda57() {
+        runtime.setAndCoerceProperty$Ex(SYM_EXIT_BT10, SYM_TEXT_PROPERTY, "Exit", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_EXIT_BT10, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER);
+    }
+
+    public Object ExitBT10$Click() {
+        runtime.setThisForm();
+        Pair dialogArguments = LList.list1("Do you want to exit?");
+        LList.chain4(dialogArguments, "Exit", "Yes", "No", Boolean.FALSE);
+        return runtime.callComponentMethod(SYM_NOTIFIER_EXIT, SYM_SHOW_CHOOSE_DIALOG, dialogArguments, TYPES_CHOOSE_DIALOG);
+    }
+
+    static Object lambda58() {
+        return lambda59();
+    }
+
+    static Object lambda59() {
+        return runtime.setAndCoerceProperty$Ex(SYM_SPACE11, SYM_HEIGHT, NUM_SPACE_HEIGHT, SYM_NUMBER);
+    }
+
+    static Object lambda60() {
+        return lambda61();
+    }
+
+    static Object lambda61() {
+        return runtime.setAndCoerceProperty$Ex(SYM_FOOTER_LABEL, SYM_TEXT_PROPERTY, "Example Studio", SYM_TEXT);
+    }
+
+    static Object lambda62() {
+        return lambda63();
+    }
+
+    static Object lambda63() {
+        runtime.setAndCoerceProperty$Ex(SYM_BANNER_BOX, SYM_ALIGN_HORIZONTAL, NUM_ALIGN_CENTER, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_BANNER_BOX, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER);
+    }
+
+    static Object lambda64() {
+        return lambda65();
+    }
+
+    static Object lambda65() {
+        return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_AD_UNIT_ID, "YOUR_ADMOB_AD_UNIT_ID", SYM_TEXT);
+    }
+
+    /**
+     * The banner is hidden until an ad has loaded.
+     */
+    public Object AdMob_Banner1$AdLoaded() {
+        runtime.setThisForm();
+        return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
+    }
+
+    static Object lambda66() {
+        return lambda67();
+    }
+
+    static Object lambda67() {
+        return runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER_INFO, SYM_BACKGROUND_COLOR, COLOR_WHITE, SYM_NUMBER);
+    }
+
+    public Object Notifier_Info$AfterChoosing(Object choice) {
+        Object choiceValue = runtime.sanitizeComponentData(choice);
+        runtime.setThisForm();
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choiceValue, "Rate Us"), TYPES_COMPARE, "=") != Boolean.FALSE) {
+            return runtime.callComponentMethod(SYM_ACTIVITY_STARTER_RATE, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
+        }
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choiceValue, "Close"), TYPES_COMPARE, "=") != Boolean.FALSE
+                ? runtime.callComponentMethod(SYM_NOTIFIER_INFO, SYM_DISMISS_CUSTOM_DIALOG, LList.Empty, LList.Empty) : Values.empty;
+    }
+
+    static Object lambda68() {
+        return lambda69();
+    }
+
+    static Object lambda69() {
+        runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER_MORE, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER_MORE, SYM_DATA_URI, "https://store.example/apps/developer?id=Example+Studio", SYM_TEXT);
+    }
+
+    static Object lambda70() {
+        return lambda71();
+    }
+
+    static Object lambda71() {
+        runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER_RATE, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER_RATE, SYM_DATA_URI, "https://store.example/apps/details?id=io.zaldatec.shadinlab.GPC_V1_bangalikoutuk", SYM_TEXT);
+    }
+
+    static Object lambda72() {
+        return lambda73();
+    }
+
+    static Object lambda73() {
+        return runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER_BACK_CLOSE, SYM_BACKGROUND_COLOR, COLOR_WHITE, SYM_NUMBER);
+    }
+
+    /**
+     * "Exit" closes the application and "Cancel" only the dialog.
+     */
+    public Object Notifier_BackClose$AfterChoosing(Object choice) {
+        Object choiceValue = runtime.sanitizeComponentData(choice);
+        runtime.setThisForm();
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choiceValue, "Exit"), TYPES_COMPARE, "=") != Boolean.FALSE) {
+            return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
+        }
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choiceValue, "Cancel"), TYPES_COMPARE, "=") != Boolean.FALSE
+                ? runtime.callComponentMethod(SYM_NOTIFIER_BACK_CLOSE, SYM_DISMISS_CUSTOM_DIALOG, LList.Empty, LList.Empty) : Values.empty;
+    }
+
+    static Object lambda74() {
+        return lambda75();
+    }
+
+    static Object lambda75() {
+        return runtime.setAndCoerceProperty$Ex(SYM_FIREBASE_NOTI, SYM_PROJECT_BUCKET, "koutuk", SYM_TEXT);
+    }
+
+    /**
+     * An empty value means there is no notification, and nothing is shown.
+     */
+    public Object FirebaseNoti$GotValue(Object tag, Object value) {
+        runtime.sanitizeComponentData(tag);
+        Object valueValue = runtime.sanitizeComponentData(value);
+        runtime.setThisForm();
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(valueValue, ""), TYPES_COMPARE, "\u2260") != Boolean.FALSE
+                ? runtime.callComponentMethod(SYM_NOTIFIER_FIRE_NOTI, SYM_SHOW_MESSAGE_DIALOG, LList.list3(valueValue, "Notification", "OK"),
+                TYPES_MESSAGE_DIALOG) : Values.empty;
+    }
+
+    static Object lambda76() {
+        return lambda77();
+    }
+
+    static Object lambda77() {
+        return runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER_FIRE_NOTI, SYM_BACKGROUND_COLOR, COLOR_WHITE, SYM_NUMBER);
+    }
+
+    public Object Notifier_Fire_Noti$AfterChoosing(Object choice) {
+        Object choiceValue = runtime.sanitizeComponentData(choice);
+        runtime.setThisForm();
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choiceValue, "OK"), TYPES_COMPARE, "=") != Boolean.FALSE
+                ? runtime.callComponentMethod(SYM_NOTIFIER_FIRE_NOTI, SYM_DISMISS_CUSTOM_DIALOG, LList.Empty, LList.Empty) : Values.empty;
+    }
+
+    static Object lambda78() {
+        return lambda79();
+    }
+
+    static Object lambda79() {
+        return runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER_PRIVACY, SYM_BACKGROUND_COLOR, COLOR_WHITE, SYM_NUMBER);
+    }
+
+    public Object Notifier_Privacy$AfterChoosing(Object choice) {
+        Object choiceValue = runtime.sanitizeComponentData(choice);
+        runtime.setThisForm();
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choiceValue, "OK"), TYPES_COMPARE, "=") != Boolean.FALSE
+                ? runtime.callComponentMethod(SYM_NOTIFIER_PRIVACY, SYM_DISMISS_CUSTOM_DIALOG, LList.Empty, LList.Empty) : Values.empty;
+    }
+
+    static Object lambda80() {
+        return lambda81();
+    }
+
+    static Object lambda81() {
+        return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_INTERSTITIAL_AD_UNIT_ID, "YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID", SYM_TEXT);
+    }
+
+    static Object lambda82() {
+        return lambda83();
+    }
+
+    static Object lambda83() {
+        return runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER_EXIT, SYM_BACKGROUND_COLOR, COLOR_WHITE, SYM_NUMBER);
+    }
+
+    /**
+     * "Yes" closes the application and "No" only the dialog.
+     */
+    public Object Notifier_exit$AfterChoosing(Object choice) {
+        Object choiceValue = runtime.sanitizeComponentData(choice);
+        runtime.setThisForm();
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choiceValue, "Yes"), TYPES_COMPARE, "=") != Boolean.FALSE) {
+            return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
+        }
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choiceValue, "No"), TYPES_COMPARE, "=") != Boolean.FALSE
+                ? runtime.callComponentMethod(SYM_NOTIFIER_EXIT, SYM_DISMISS_CUSTOM_DIALOG, LList.Empty, LList.Empty) : Values.empty;
+    }
+
+    static Object lambda84() {
+        return lambda85();
+    }
+
+    static Object lambda85() {
+        runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_INTERVAL, NUM_TIMER_INTERVAL, SYM_NUMBER);
+    }
+
+    /**
+     * Disables itself first, so the interstitial is shown once per start.
+     */
+    public Object Clock1$Timer() {
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+        return runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL1, SYM_SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
+    }
+
+    /**
+     * Throws NullPointerException for a null object, so a generic event needs a non-null
+     * component.
+     */
+    public String getSimpleName(Object object) {
+        return object.getClass().getSimpleName();
+    }
+
+    public void androidLogForm(Object message) {
+    }
+
+    public void addToFormEnvironment(Symbol name, Object object) {
+        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, form$Mnenvironment, object}));
+        form$Mnenvironment.put(name, object);
+    }
+
+    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+        boolean x = form$Mnenvironment != null;
+        return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : defaultValue;
+    }
+
+    public boolean isBoundInFormEnvironment(Symbol name) {
+        return form$Mnenvironment.isBound(name);
+    }
+
+    public void addToGlobalVarEnvironment(Symbol name, Object object) {
+        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, object}));
+        global$Mnvar$Mnenvironment.put(name, object);
+    }
+
+    public void addToEvents(Object componentName, Object eventName) {
+        events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
+    }
+
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+        components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), components$Mnto$Mncreate);
+    }
+
+    public void addToGlobalVars(Object var, Object valThunk) {
+        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), global$Mnvars$Mnto$Mncreate);
+    }
+
+    public void addToFormDoAfterCreation(Object thunk) {
+        form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
+    }
+
+    public void sendError(Object error) {
+        RetValManager.sendError(error == null ? null : error.toString());
+    }
+
+    public void processException(Object ex) {
+        try {
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
+            RuntimeErrorAlert.alert(this,
+                    message == null ? null : message.toString(),
+                    ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
+                    "End Application");
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    /**
+     * Runs the handler bound as Component$Event, only if the registered name is bound to this very
+     * component; returns true when the handler ran without throwing.
+     */
+    @Override
+    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
+        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        boolean handled;
+        if (isBoundInFormEnvironment(registeredObject)) {
+            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+                Object handler = lookupHandler(registeredComponentName, eventName);
+                try {
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
+                    handled = true;
+                } catch (PermissionException exception) {
+                    exception.printStackTrace();
+                    boolean x = this == componentObject;
+                    if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+                        processException(exception);
+                    } else {
+                        PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
+                    }
+                    handled = false;
+                } catch (Throwable exception) {
+                    androidLogForm(exception.getMessage());
+                    exception.printStackTrace();
+                    processException(exception);
+                    handled = false;
+                }
+            } else {
+                handled = false;
+            }
+        } else {
+            EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
+            handled = false;
+        }
+        return handled;
+    }
+
+    @Override
+    public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
+        SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(componentObject), "$", eventName}));
+        Object handler = lookupInFormEnvironment(handler$Mnsymbol);
+        if (handler != Boolean.FALSE) {
+            try {
+                Scheme.apply.apply2(handler,
+                        lists.cons(componentObject,
+                        lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+            } catch (PermissionException exception) {
+                exception.printStackTrace();
+                boolean x = this == componentObject;
+                if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+                    processException(exception);
+                } else {
+                    PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
+                }
+            } catch (Throwable exception) {
+                androidLogForm(exception.getMessage());
+                exception.printStackTrace();
+                processException(exception);
+            }
+        }
+    }
+
+    public Object lookupHandler(Object componentName, Object eventName) {
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(
+                componentName == null ? null : componentName.toString(),
+                eventName == null ? null : eventName.toString())));
+    }
+
+    /**
+     * Builds the screen in a fixed order: run the body, register events, create components, set
+     * globals, apply form properties, apply component properties, then call Initialize.
+     */
+    @Override
+    public void $define() {
+        try {
+            Language.setDefaults(Scheme.getInstance());
+            try {
+                run();
+            } catch (Exception exception) {
+                androidLogForm(exception.getMessage());
+                processException(exception);
+            }
+            FirstView = this;
+            addToFormEnvironment(SYM_FIRST_VIEW, this);
+            Pair eventPair;
+            for (Object events = events$Mnto$Mnregister; events != LList.Empty; events = eventPair.getCdr()) {
+                eventPair = (Pair) events;
+                Object eventInfo = eventPair.getCar();
+                Object componentName = lists.car.apply1(eventInfo);
+                Object eventName = lists.cdr.apply1(eventInfo);
+                EventDispatcher.registerEventForDelegation(this,
+                        componentName == null ? null : componentName.toString(),
+                        eventName == null ? null : eventName.toString());
+            }
+            try {
+                LList components = lists.reverse(components$Mnto$Mncreate);
+                addToGlobalVars(SYM_THE_NULL_VALUE, nullValueThunk);
+                Pair componentPair;
+                for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
+                    componentPair = (Pair) rest;
+                    Object componentInfo = componentPair.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    Object componentType = lists.cadr.apply1(componentInfo);
+                    Object componentContainer = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
+                    Object componentObject = Invoke.make.apply2(componentType, componentContainer);
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+                    addToFormEnvironment((Symbol) componentName, componentObject);
+                }
+                Pair varPair;
+                for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
+                    varPair = (Pair) rest;
+                    Object varVal = varPair.getCar();
+                    Object var = lists.car.apply1(varVal);
+                    Object valThunk = lists.cadr.apply1(varVal);
+                    addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valThunk));
+                }
+                Pair thunkPair;
+                for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
+                    thunkPair = (Pair) rest;
+                    misc.force(thunkPair.getCar());
+                }
+                Pair initPair;
+                for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
+                    initPair = (Pair) rest;
+                    Object componentInfo = initPair.getCar();
+                    lists.caddr.apply1(componentInfo);
+                    Object initThunk = lists.cadddr.apply1(componentInfo);
+                    if (initThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initThunk);
+                    }
+                }
+                Pair initializePair;
+                for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
+                    initializePair = (Pair) rest;
+                    Object componentInfo = initializePair.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    callInitialize(SlotGet.field.apply2(this, componentName));
+                }
+            } catch (YailRuntimeError exception) {
+                processException(exception);
+            }
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    /**
+     * The selector numbers passed to ModuleMethod are how FirstView$frame dispatches each call, so
+     * each number must stay paired with its method.
+     */
+    public FirstView() {
+        ModuleInfo.register(this);
+        FirstView$frame frame = new FirstView$frame();
+        frame.$main = this;
+        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, "get-simple-name", 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 2, "android-log-form", 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, "add-to-form-environment", 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, "lookup-in-form-environment", 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, "is-bound-in-form-environment", 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, "add-to-global-var-environment", 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 8, "add-to-events", 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 9, "add-to-components", 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, "add-to-global-vars", 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, "add-to-form-do-after-creation", 4097);
+        send$Mnerror = new ModuleMethod(frame, 12, "send-error", 4097);
+        process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
+        dispatchEvent = new ModuleMethod(frame, 14, "dispatchEvent", 16388);
+        dispatchGenericEvent = new ModuleMethod(frame, 15, "dispatchGenericEvent", 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 16, "lookup-handler", 8194);
+        ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
+        nullValueMethod.setProperty("source-location", "/tmp/runtime5761697471639663013.scm:615");
+        nullValueThunk = nullValueMethod;
+        $define = new ModuleMethod(frame, 18, "$define", 0);
+        firstViewPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
+        FirstView$BackPressed = new ModuleMethod(frame, 20, SYM_FIRST_VIEW_BACK_PRESSED, 0);
+        FirstView$Initialize = new ModuleMethod(frame, 21, SYM_FIRST_VIEW_INITIALIZE, 0);
+        // From here on, each component with designer properties has a REPL and a plain property
+        // thunk, followed by its event handler if it has one (arity = number of event arguments).
+        homeScrollReplThunk = new ModuleMethod(frame, 22, null, 0);
+        homeScrollThunk = new ModuleMethod(frame, 23, null, 0);
+        titleLabelReplThunk = new ModuleMethod(frame, 24, null, 0);
+        titleLabelThunk = new ModuleMethod(frame, 25, null, 0);
+        subtitleLabelReplThunk = new ModuleMethod(frame, 26, null, 0);
+        subtitleLabelThunk = new ModuleMethod(frame, 27, null, 0);
+        space1ReplThunk = new ModuleMethod(frame, 28, null, 0);
+        space1Thunk = new ModuleMethod(frame, 29, null, 0);
+        hadithBaniBT1ReplThunk = new ModuleMethod(frame, 30, null, 0);
+        hadithBaniBT1Thunk = new ModuleMethod(frame, 31, null, 0);
+        HadithBaniBT1$Click = new ModuleMethod(frame, 32, SYM_HADITH_BANI_BT1_CLICK, 0);
+        space2ReplThunk = new ModuleMethod(frame, 33, null, 0);
+        space2Thunk = new ModuleMethod(frame, 34, null, 0);
+        appLabelReplThunk = new ModuleMethod(frame, 35, null, 0);
+        appLabelThunk = new ModuleMethod(frame, 36, null, 0);
+        appBoxReplThunk = new ModuleMethod(frame, 37, null, 0);
+        appBoxThunk = new ModuleMethod(frame, 38, null, 0);
+        sharegreen3ReplThunk = new ModuleMethod(frame, 39, null, 0);
+        sharegreen3Thunk = new ModuleMethod(frame, 40, null, 0);
+        sharegreen3$Click = new ModuleMethod(frame, 41, SYM_SHAREGREEN3_CLICK, 0);
+        space3ReplThunk = new ModuleMethod(frame, 42, null, 0);
+        space3Thunk = new ModuleMethod(frame, 43, null, 0);
+        readMoreBt4ReplThunk = new ModuleMethod(frame, 44, null, 0);
+        readMoreBt4Thunk = new ModuleMethod(frame, 45, null, 0);
+        ReadMoreBt4$Click = new ModuleMethod(frame, 46, SYM_READ_MORE_BT4_CLICK, 0);
+        space4ReplThunk = new ModuleMethod(frame, 47, null, 0);
+        space4Thunk = new ModuleMethod(frame, 48, null, 0);
+        moreBT2ReplThunk = new ModuleMethod(frame, 49, null, 0);
+        moreBT2Thunk = new ModuleMethod(frame, 50, null, 0);
+        MoreBT2$Click = new ModuleMethod(frame, 51, SYM_MORE_BT2_CLICK, 0);
+        space5ReplThunk = new ModuleMethod(frame, 52, null, 0);
+        space5Thunk = new ModuleMethod(frame, 53, null, 0);
+        fiveBT5ReplThunk = new ModuleMethod(frame, 54, null, 0);
+        fiveBT5Thunk = new ModuleMethod(frame, 55, null, 0);
+        FiveBT5$Click = new ModuleMethod(frame, 56, SYM_FIVE_BT5_CLICK, 0);
+        space6ReplThunk = new ModuleMethod(frame, 57, null, 0);
+        space6Thunk = new ModuleMethod(frame, 58, null, 0);
+        moreLabelReplThunk = new ModuleMethod(frame, 59, null, 0);
+        moreLabelThunk = new ModuleMethod(frame, 60, null, 0);
+        moreBoxReplThunk = new ModuleMethod(frame, 61, null, 0);
+        moreBoxThunk = new ModuleMethod(frame, 62, null, 0);
+        bookmarkBT6ReplThunk = new ModuleMethod(frame, 63, null, 0);
+        bookmarkBT6Thunk = new ModuleMethod(frame, 64, null, 0);
+        BookmarkBT6$Click = new ModuleMethod(frame, 65, SYM_BOOKMARK_BT6_CLICK, 0);
+        space7ReplThunk = new ModuleMethod(frame, 66, null, 0);
+        space7Thunk = new ModuleMethod(frame, 67, null, 0);
+        notificationBT7ReplThunk = new ModuleMethod(frame, 68, null, 0);
+        notificationBT7Thunk = new ModuleMethod(frame, 69, null, 0);
+        notificationBT7$Click = new ModuleMethod(frame, 70, SYM_NOTIFICATION_BT7_CLICK, 0);
+        space8ReplThunk = new ModuleMethod(frame, 71, null, 0);
+        space8Thunk = new ModuleMethod(frame, 72, null, 0);
+        infoBT8ReplThunk = new ModuleMethod(frame, 73, null, 0);
+        infoBT8Thunk = new ModuleMethod(frame, 74, null, 0);
+        infoBT8$Click = new ModuleMethod(frame, 75, SYM_INFO_BT8_CLICK, 0);
+        space9ReplThunk = new ModuleMethod(frame, 76, null, 0);
+        space9Thunk = new ModuleMethod(frame, 77, null, 0);
+        privacyBT9ReplThunk = new ModuleMethod(frame, 78, null, 0);
+        privacyBT9Thunk = new ModuleMethod(frame, 79, null, 0);
+        PrivacyBT9$Click = new ModuleMethod(frame, 80, SYM_PRIVACY_BT9_CLICK, 0);
+        space10ReplThunk = new ModuleMethod(frame, 81, null, 0);
+        space10Thunk = new ModuleMethod(frame, 82, null, 0);
+        exitBT10ReplThunk = new ModuleMethod(frame, 83, null, 0);
+        exitBT10Thunk = new ModuleMethod(frame, 84, null, 0);
+        ExitBT10$Click = new ModuleMethod(frame, 85, SYM_EXIT_BT10_CLICK, 0);
+        space11ReplThunk = new ModuleMethod(frame, 86, null, 0);
+        space11Thunk = new ModuleMethod(frame, 87, null, 0);
+        footerLabelReplThunk = new ModuleMethod(frame, 88, null, 0);
+        footerLabelThunk = new ModuleMethod(frame, 89, null, 0);
+        bannerBoxReplThunk = new ModuleMethod(frame, 90, null, 0);
+        bannerBoxThunk = new ModuleMethod(frame, 91, null, 0);
+        adMobBanner1ReplThunk = new ModuleMethod(frame, 92, null, 0);
+        adMobBanner1Thunk = new ModuleMethod(frame, 93, null, 0);
+        AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 94, SYM_ADMOB_BANNER1_AD_LOADED, 0);
+        notifierInfoReplThunk = new ModuleMethod(frame, 95, null, 0);
+        notifierInfoThunk = new ModuleMethod(frame, 96, null, 0);
+        Notifier_Info$AfterChoosing = new ModuleMethod(frame, 97, SYM_NOTIFIER_INFO_AFTER_CHOOSING, 4097);
+        activityStarterMoreReplThunk = new ModuleMethod(frame, 98, null, 0);
+        activityStarterMoreThunk = new ModuleMethod(frame, 99, null, 0);
+        activityStarterRateReplThunk = new ModuleMethod(frame, 100, null, 0);
+        activityStarterRateThunk = new ModuleMethod(frame, 101, null, 0);
+        notifierBackCloseReplThunk = new ModuleMethod(frame, 102, null, 0);
+        notifierBackCloseThunk = new ModuleMethod(frame, 103, null, 0);
+        Notifier_BackClose$AfterChoosing = new ModuleMethod(frame, 104, SYM_NOTIFIER_BACK_CLOSE_AFTER_CHOOSING, 4097);
+        firebaseNotiReplThunk = new ModuleMethod(frame, 105, null, 0);
+        firebaseNotiThunk = new ModuleMethod(frame, 106, null, 0);
+        FirebaseNoti$GotValue = new ModuleMethod(frame, 107, SYM_FIREBASE_NOTI_GOT_VALUE, 8194);
+        notifierFireNotiReplThunk = new ModuleMethod(frame, 108, null, 0);
+        notifierFireNotiThunk = new ModuleMethod(frame, 109, null, 0);
+        Notifier_Fire_Noti$AfterChoosing = new ModuleMethod(frame, 110, SYM_NOTIFIER_FIRE_NOTI_AFTER_CHOOSING, 4097);
+        notifierPrivacyReplThunk = new ModuleMethod(frame, 111, null, 0);
+        notifierPrivacyThunk = new ModuleMethod(frame, 112, null, 0);
+        Notifier_Privacy$AfterChoosing = new ModuleMethod(frame, 113, SYM_NOTIFIER_PRIVACY_AFTER_CHOOSING, 4097);
+        adMobInterstitial1ReplThunk = new ModuleMethod(frame, 114, null, 0);
+        adMobInterstitial1Thunk = new ModuleMethod(frame, 115, null, 0);
+        notifierExitReplThunk = new ModuleMethod(frame, 116, null, 0);
+        notifierExitThunk = new ModuleMethod(frame, 117, null, 0);
+        Notifier_exit$AfterChoosing = new ModuleMethod(frame, 118, SYM_NOTIFIER_EXIT_AFTER_CHOOSING, 4097);
+        clock1ReplThunk = new ModuleMethod(frame, 119, null, 0);
+        clock1Thunk = new ModuleMethod(frame, 120, null, 0);
+        Clock1$Timer = new ModuleMethod(frame, 121, SYM_CLOCK1_TIMER, 0);
+    }
+
+    public Object lookupInFormEnvironment(Symbol name) {
+        return lookupInFormEnvironment(name, Boolean.FALSE);
+    }
+
+    @Override
+    public void run() {
+        CallContext context = CallContext.getInstance();
+        Consumer consumer = context.consumer;
+        context.consumer = VoidConsumer.instance;
+        Throwable error;
+        try {
+            run(context);
+            error = null;
+        } catch (Throwable thrown) {
+            error = thrown;
+        }
+        ModuleBody.runCleanup(context, error, consumer);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+}
