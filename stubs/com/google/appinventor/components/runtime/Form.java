@@ -88,7 +88,10 @@ public abstract class Form extends Activity implements Component, ComponentConta
     public boolean onOptionsItemSelected(MenuItem item) {
         int id = item.getItemId();
         if (id == android.R.id.home) {
-            EventDispatcher.dispatchEvent(this, "TitlebarBackButtonClicked");
+            // Without a TitlebarBackButtonClicked handler the button goes back as the back key does.
+            if (!EventDispatcher.dispatchEvent(this, "TitlebarBackButtonClicked")) {
+                onBackPressed();
+            }
         } else if (id >= TITLE_BAR_ICON_ID && id < TITLE_BAR_ICON_ID + titleBarIcons.size()) {
             String[] icon = titleBarIcons.get(id - TITLE_BAR_ICON_ID);
             EventDispatcher.dispatchEvent(this, "TitleBarIconSelected", icon[0], icon[1]);
