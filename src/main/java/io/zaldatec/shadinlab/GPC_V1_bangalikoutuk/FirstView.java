@@ -143,117 +143,117 @@ public class FirstView extends Form implements Runnable {
     static ModuleMethod clock1ReplThunk;
     static ModuleMethod clock1Thunk;
     static final String TEXT_ABOUT = "Contact Us:\nExample Studio\nVisit: https://studio.example\nEmail: contact@studio.example\nFacebook Page: fb.studio.example\nmessages at: messages.studio.example\n+1 (555) 010-0100";
-    static final SimpleSymbol SYM_TEXT = SimpleSymbol.valueOf("text");
-    static final SimpleSymbol SYM_NUMBER = SimpleSymbol.valueOf("number");
-    static final SimpleSymbol SYM_BOOLEAN = SimpleSymbol.valueOf("boolean");
-    static final SimpleSymbol SYM_ANY = SimpleSymbol.valueOf("any");
-    static final SimpleSymbol SYM_FIRST_VIEW = SimpleSymbol.valueOf("FirstView");
-    static final SimpleSymbol SYM_FIRST_VIEW_BACK_PRESSED = SimpleSymbol.valueOf("FirstView$BackPressed");
-    static final SimpleSymbol SYM_BACK_PRESSED = SimpleSymbol.valueOf("BackPressed");
-    static final SimpleSymbol SYM_FIRST_VIEW_INITIALIZE = SimpleSymbol.valueOf("FirstView$Initialize");
-    static final SimpleSymbol SYM_INITIALIZE = SimpleSymbol.valueOf("Initialize");
-    static final SimpleSymbol SYM_HOME_SCROLL = SimpleSymbol.valueOf("Home_Scroll");
-    static final SimpleSymbol SYM_TITLE_LABEL = SimpleSymbol.valueOf("Title_Label");
-    static final SimpleSymbol SYM_SUBTITLE_LABEL = SimpleSymbol.valueOf("Subtitle_Label");
-    static final SimpleSymbol SYM_SPACE1 = SimpleSymbol.valueOf("Space1");
-    static final SimpleSymbol SYM_HADITH_BANI_BT1 = SimpleSymbol.valueOf("HadithBaniBT1");
-    static final SimpleSymbol SYM_HADITH_BANI_BT1_CLICK = SimpleSymbol.valueOf("HadithBaniBT1$Click");
-    static final SimpleSymbol SYM_CLICK = SimpleSymbol.valueOf("Click");
-    static final SimpleSymbol SYM_SPACE2 = SimpleSymbol.valueOf("Space2");
-    static final SimpleSymbol SYM_APP_LABEL = SimpleSymbol.valueOf("App_Label");
-    static final SimpleSymbol SYM_APP_BOX = SimpleSymbol.valueOf("App_Box");
-    static final SimpleSymbol SYM_SHAREGREEN3 = SimpleSymbol.valueOf("sharegreen3");
-    static final SimpleSymbol SYM_SHAREGREEN3_CLICK = SimpleSymbol.valueOf("sharegreen3$Click");
-    static final SimpleSymbol SYM_SPACE3 = SimpleSymbol.valueOf("Space3");
-    static final SimpleSymbol SYM_READ_MORE_BT4 = SimpleSymbol.valueOf("ReadMoreBt4");
-    static final SimpleSymbol SYM_READ_MORE_BT4_CLICK = SimpleSymbol.valueOf("ReadMoreBt4$Click");
-    static final SimpleSymbol SYM_SPACE4 = SimpleSymbol.valueOf("Space4");
-    static final SimpleSymbol SYM_MORE_BT2 = SimpleSymbol.valueOf("MoreBT2");
-    static final SimpleSymbol SYM_MORE_BT2_CLICK = SimpleSymbol.valueOf("MoreBT2$Click");
-    static final SimpleSymbol SYM_SPACE5 = SimpleSymbol.valueOf("Space5");
-    static final SimpleSymbol SYM_FIVE_BT5 = SimpleSymbol.valueOf("FiveBT5");
-    static final SimpleSymbol SYM_FIVE_BT5_CLICK = SimpleSymbol.valueOf("FiveBT5$Click");
-    static final SimpleSymbol SYM_SPACE6 = SimpleSymbol.valueOf("Space6");
-    static final SimpleSymbol SYM_MORE_LABEL = SimpleSymbol.valueOf("More_Label");
-    static final SimpleSymbol SYM_MORE_BOX = SimpleSymbol.valueOf("More_Box");
-    static final SimpleSymbol SYM_BOOKMARK_BT6 = SimpleSymbol.valueOf("BookmarkBT6");
-    static final SimpleSymbol SYM_BOOKMARK_BT6_CLICK = SimpleSymbol.valueOf("BookmarkBT6$Click");
-    static final SimpleSymbol SYM_SPACE7 = SimpleSymbol.valueOf("Space7");
-    static final SimpleSymbol SYM_NOTIFICATION_BT7 = SimpleSymbol.valueOf("notificationBT7");
-    static final SimpleSymbol SYM_NOTIFICATION_BT7_CLICK = SimpleSymbol.valueOf("notificationBT7$Click");
-    static final SimpleSymbol SYM_SPACE8 = SimpleSymbol.valueOf("Space8");
-    static final SimpleSymbol SYM_INFO_BT8 = SimpleSymbol.valueOf("infoBT8");
-    static final SimpleSymbol SYM_INFO_BT8_CLICK = SimpleSymbol.valueOf("infoBT8$Click");
-    static final SimpleSymbol SYM_SPACE9 = SimpleSymbol.valueOf("Space9");
-    static final SimpleSymbol SYM_PRIVACY_BT9 = SimpleSymbol.valueOf("PrivacyBT9");
-    static final SimpleSymbol SYM_PRIVACY_BT9_CLICK = SimpleSymbol.valueOf("PrivacyBT9$Click");
-    static final SimpleSymbol SYM_SPACE10 = SimpleSymbol.valueOf("Space10");
-    static final SimpleSymbol SYM_EXIT_BT10 = SimpleSymbol.valueOf("ExitBT10");
-    static final SimpleSymbol SYM_EXIT_BT10_CLICK = SimpleSymbol.valueOf("ExitBT10$Click");
-    static final SimpleSymbol SYM_SPACE11 = SimpleSymbol.valueOf("Space11");
-    static final SimpleSymbol SYM_FOOTER_LABEL = SimpleSymbol.valueOf("Footer_Label");
-    static final SimpleSymbol SYM_BANNER_BOX = SimpleSymbol.valueOf("Banner_Box");
-    static final SimpleSymbol SYM_ADMOB_BANNER1 = SimpleSymbol.valueOf("AdMob_Banner1");
-    static final SimpleSymbol SYM_ADMOB_BANNER1_AD_LOADED = SimpleSymbol.valueOf("AdMob_Banner1$AdLoaded");
-    static final SimpleSymbol SYM_AD_LOADED = SimpleSymbol.valueOf("AdLoaded");
-    static final SimpleSymbol SYM_NOTIFIER_INFO = SimpleSymbol.valueOf("Notifier_Info");
-    static final SimpleSymbol SYM_NOTIFIER_INFO_AFTER_CHOOSING = SimpleSymbol.valueOf("Notifier_Info$AfterChoosing");
-    static final SimpleSymbol SYM_AFTER_CHOOSING = SimpleSymbol.valueOf("AfterChoosing");
-    static final SimpleSymbol SYM_ACTIVITY_STARTER_MORE = SimpleSymbol.valueOf("ActivityStarter_More");
-    static final SimpleSymbol SYM_ACTIVITY_STARTER_RATE = SimpleSymbol.valueOf("ActivityStarter_Rate");
-    static final SimpleSymbol SYM_NOTIFIER_BACK_CLOSE = SimpleSymbol.valueOf("Notifier_BackClose");
-    static final SimpleSymbol SYM_NOTIFIER_BACK_CLOSE_AFTER_CHOOSING = SimpleSymbol.valueOf("Notifier_BackClose$AfterChoosing");
-    static final SimpleSymbol SYM_FIREBASE_NOTI = SimpleSymbol.valueOf("FirebaseNoti");
-    static final SimpleSymbol SYM_FIREBASE_NOTI_GOT_VALUE = SimpleSymbol.valueOf("FirebaseNoti$GotValue");
-    static final SimpleSymbol SYM_GOT_VALUE = SimpleSymbol.valueOf("GotValue");
-    static final SimpleSymbol SYM_NOTIFIER_FIRE_NOTI = SimpleSymbol.valueOf("Notifier_Fire_Noti");
-    static final SimpleSymbol SYM_NOTIFIER_FIRE_NOTI_AFTER_CHOOSING = SimpleSymbol.valueOf("Notifier_Fire_Noti$AfterChoosing");
-    static final SimpleSymbol SYM_NOTIFIER_PRIVACY = SimpleSymbol.valueOf("Notifier_Privacy");
-    static final SimpleSymbol SYM_NOTIFIER_PRIVACY_AFTER_CHOOSING = SimpleSymbol.valueOf("Notifier_Privacy$AfterChoosing");
-    static final SimpleSymbol SYM_ADMOB_INTERSTITIAL1 = SimpleSymbol.valueOf("AdMob_Interstitial1");
-    static final SimpleSymbol SYM_NOTIFIER_EXIT = SimpleSymbol.valueOf("Notifier_exit");
-    static final SimpleSymbol SYM_NOTIFIER_EXIT_AFTER_CHOOSING = SimpleSymbol.valueOf("Notifier_exit$AfterChoosing");
-    static final SimpleSymbol SYM_CLOCK1 = SimpleSymbol.valueOf("Clock1");
-    static final SimpleSymbol SYM_CLOCK1_TIMER = SimpleSymbol.valueOf("Clock1$Timer");
-    static final SimpleSymbol SYM_TIMER = SimpleSymbol.valueOf("Timer");
-    static final SimpleSymbol SYM_SHARING1 = SimpleSymbol.valueOf("Sharing1");
-    static final SimpleSymbol SYM_ABOUT_SCREEN = SimpleSymbol.valueOf("AboutScreen");
-    static final SimpleSymbol SYM_ACCENT_COLOR = SimpleSymbol.valueOf("AccentColor");
-    static final SimpleSymbol SYM_APP_ID = SimpleSymbol.valueOf("AppId");
-    static final SimpleSymbol SYM_APP_NAME = SimpleSymbol.valueOf("AppName");
-    static final SimpleSymbol SYM_BACKGROUND_COLOR = SimpleSymbol.valueOf("BackgroundColor");
-    static final SimpleSymbol SYM_MIN_SDK = SimpleSymbol.valueOf("MinSdk");
-    static final SimpleSymbol SYM_NAVIGATION_BAR_COLOR = SimpleSymbol.valueOf("NavigationBarColor");
-    static final SimpleSymbol SYM_PRIMARY_COLOR = SimpleSymbol.valueOf("PrimaryColor");
-    static final SimpleSymbol SYM_PRIMARY_COLOR_DARK = SimpleSymbol.valueOf("PrimaryColorDark");
-    static final SimpleSymbol SYM_RECEIVE_SHARED_TEXT = SimpleSymbol.valueOf("ReceiveSharedText");
-    static final SimpleSymbol SYM_SPLASH_ENABLED = SimpleSymbol.valueOf("SplashEnabled");
-    static final SimpleSymbol SYM_TITLE = SimpleSymbol.valueOf("Title");
-    static final SimpleSymbol SYM_HEIGHT = SimpleSymbol.valueOf("Height");
-    static final SimpleSymbol SYM_WIDTH = SimpleSymbol.valueOf("Width");
-    static final SimpleSymbol SYM_FONT_BOLD = SimpleSymbol.valueOf("FontBold");
-    static final SimpleSymbol SYM_FONT_SIZE = SimpleSymbol.valueOf("FontSize");
-    static final SimpleSymbol SYM_TEXT_PROPERTY = SimpleSymbol.valueOf("Text");
-    static final SimpleSymbol SYM_TEXT_COLOR = SimpleSymbol.valueOf("TextColor");
-    static final SimpleSymbol SYM_ALIGN_HORIZONTAL = SimpleSymbol.valueOf("AlignHorizontal");
-    static final SimpleSymbol SYM_AD_UNIT_ID = SimpleSymbol.valueOf("AdUnitId");
-    static final SimpleSymbol SYM_ACTION = SimpleSymbol.valueOf("Action");
-    static final SimpleSymbol SYM_DATA_URI = SimpleSymbol.valueOf("DataUri");
-    static final SimpleSymbol SYM_PROJECT_BUCKET = SimpleSymbol.valueOf("ProjectBucket");
-    static final SimpleSymbol SYM_INTERSTITIAL_AD_UNIT_ID = SimpleSymbol.valueOf("AdUnitID");
-    static final SimpleSymbol SYM_TIMER_ENABLED = SimpleSymbol.valueOf("TimerEnabled");
-    static final SimpleSymbol SYM_TIMER_INTERVAL = SimpleSymbol.valueOf("TimerInterval");
-    static final SimpleSymbol SYM_GET_MESSAGE = SimpleSymbol.valueOf("getMessage");
-    static final SimpleSymbol SYM_THE_NULL_VALUE = SimpleSymbol.valueOf("*the-null-value*");
-    static final SimpleSymbol SYM_SHOW_CHOOSE_DIALOG = SimpleSymbol.valueOf("ShowChooseDialog");
-    static final SimpleSymbol SYM_LOAD_AD = SimpleSymbol.valueOf("LoadAd");
-    static final SimpleSymbol SYM_GET_VALUE = SimpleSymbol.valueOf("GetValue");
-    static final SimpleSymbol SYM_SHARE_MESSAGE = SimpleSymbol.valueOf("ShareMessage");
-    static final SimpleSymbol SYM_START_ACTIVITY = SimpleSymbol.valueOf("StartActivity");
-    static final SimpleSymbol SYM_SHOW_MESSAGE_DIALOG = SimpleSymbol.valueOf("ShowMessageDialog");
-    static final SimpleSymbol SYM_VISIBLE = SimpleSymbol.valueOf("Visible");
-    static final SimpleSymbol SYM_DISMISS_CUSTOM_DIALOG = SimpleSymbol.valueOf("DismissCustomDialog");
-    static final SimpleSymbol SYM_SHOW_INTERSTITIAL_AD = SimpleSymbol.valueOf("ShowInterstitialAd");
+    static final SimpleSymbol SYM_TEXT = symbol("text");
+    static final SimpleSymbol SYM_NUMBER = symbol("number");
+    static final SimpleSymbol SYM_BOOLEAN = symbol("boolean");
+    static final SimpleSymbol SYM_ANY = symbol("any");
+    static final SimpleSymbol SYM_FIRST_VIEW = symbol("FirstView");
+    static final SimpleSymbol SYM_FIRST_VIEW_BACK_PRESSED = symbol("FirstView$BackPressed");
+    static final SimpleSymbol SYM_BACK_PRESSED = symbol("BackPressed");
+    static final SimpleSymbol SYM_FIRST_VIEW_INITIALIZE = symbol("FirstView$Initialize");
+    static final SimpleSymbol SYM_INITIALIZE = symbol("Initialize");
+    static final SimpleSymbol SYM_HOME_SCROLL = symbol("Home_Scroll");
+    static final SimpleSymbol SYM_TITLE_LABEL = symbol("Title_Label");
+    static final SimpleSymbol SYM_SUBTITLE_LABEL = symbol("Subtitle_Label");
+    static final SimpleSymbol SYM_SPACE1 = symbol("Space1");
+    static final SimpleSymbol SYM_HADITH_BANI_BT1 = symbol("HadithBaniBT1");
+    static final SimpleSymbol SYM_HADITH_BANI_BT1_CLICK = symbol("HadithBaniBT1$Click");
+    static final SimpleSymbol SYM_CLICK = symbol("Click");
+    static final SimpleSymbol SYM_SPACE2 = symbol("Space2");
+    static final SimpleSymbol SYM_APP_LABEL = symbol("App_Label");
+    static final SimpleSymbol SYM_APP_BOX = symbol("App_Box");
+    static final SimpleSymbol SYM_SHAREGREEN3 = symbol("sharegreen3");
+    static final SimpleSymbol SYM_SHAREGREEN3_CLICK = symbol("sharegreen3$Click");
+    static final SimpleSymbol SYM_SPACE3 = symbol("Space3");
+    static final SimpleSymbol SYM_READ_MORE_BT4 = symbol("ReadMoreBt4");
+    static final SimpleSymbol SYM_READ_MORE_BT4_CLICK = symbol("ReadMoreBt4$Click");
+    static final SimpleSymbol SYM_SPACE4 = symbol("Space4");
+    static final SimpleSymbol SYM_MORE_BT2 = symbol("MoreBT2");
+    static final SimpleSymbol SYM_MORE_BT2_CLICK = symbol("MoreBT2$Click");
+    static final SimpleSymbol SYM_SPACE5 = symbol("Space5");
+    static final SimpleSymbol SYM_FIVE_BT5 = symbol("FiveBT5");
+    static final SimpleSymbol SYM_FIVE_BT5_CLICK = symbol("FiveBT5$Click");
+    static final SimpleSymbol SYM_SPACE6 = symbol("Space6");
+    static final SimpleSymbol SYM_MORE_LABEL = symbol("More_Label");
+    static final SimpleSymbol SYM_MORE_BOX = symbol("More_Box");
+    static final SimpleSymbol SYM_BOOKMARK_BT6 = symbol("BookmarkBT6");
+    static final SimpleSymbol SYM_BOOKMARK_BT6_CLICK = symbol("BookmarkBT6$Click");
+    static final SimpleSymbol SYM_SPACE7 = symbol("Space7");
+    static final SimpleSymbol SYM_NOTIFICATION_BT7 = symbol("notificationBT7");
+    static final SimpleSymbol SYM_NOTIFICATION_BT7_CLICK = symbol("notificationBT7$Click");
+    static final SimpleSymbol SYM_SPACE8 = symbol("Space8");
+    static final SimpleSymbol SYM_INFO_BT8 = symbol("infoBT8");
+    static final SimpleSymbol SYM_INFO_BT8_CLICK = symbol("infoBT8$Click");
+    static final SimpleSymbol SYM_SPACE9 = symbol("Space9");
+    static final SimpleSymbol SYM_PRIVACY_BT9 = symbol("PrivacyBT9");
+    static final SimpleSymbol SYM_PRIVACY_BT9_CLICK = symbol("PrivacyBT9$Click");
+    static final SimpleSymbol SYM_SPACE10 = symbol("Space10");
+    static final SimpleSymbol SYM_EXIT_BT10 = symbol("ExitBT10");
+    static final SimpleSymbol SYM_EXIT_BT10_CLICK = symbol("ExitBT10$Click");
+    static final SimpleSymbol SYM_SPACE11 = symbol("Space11");
+    static final SimpleSymbol SYM_FOOTER_LABEL = symbol("Footer_Label");
+    static final SimpleSymbol SYM_BANNER_BOX = symbol("Banner_Box");
+    static final SimpleSymbol SYM_ADMOB_BANNER1 = symbol("AdMob_Banner1");
+    static final SimpleSymbol SYM_ADMOB_BANNER1_AD_LOADED = symbol("AdMob_Banner1$AdLoaded");
+    static final SimpleSymbol SYM_AD_LOADED = symbol("AdLoaded");
+    static final SimpleSymbol SYM_NOTIFIER_INFO = symbol("Notifier_Info");
+    static final SimpleSymbol SYM_NOTIFIER_INFO_AFTER_CHOOSING = symbol("Notifier_Info$AfterChoosing");
+    static final SimpleSymbol SYM_AFTER_CHOOSING = symbol("AfterChoosing");
+    static final SimpleSymbol SYM_ACTIVITY_STARTER_MORE = symbol("ActivityStarter_More");
+    static final SimpleSymbol SYM_ACTIVITY_STARTER_RATE = symbol("ActivityStarter_Rate");
+    static final SimpleSymbol SYM_NOTIFIER_BACK_CLOSE = symbol("Notifier_BackClose");
+    static final SimpleSymbol SYM_NOTIFIER_BACK_CLOSE_AFTER_CHOOSING = symbol("Notifier_BackClose$AfterChoosing");
+    static final SimpleSymbol SYM_FIREBASE_NOTI = symbol("FirebaseNoti");
+    static final SimpleSymbol SYM_FIREBASE_NOTI_GOT_VALUE = symbol("FirebaseNoti$GotValue");
+    static final SimpleSymbol SYM_GOT_VALUE = symbol("GotValue");
+    static final SimpleSymbol SYM_NOTIFIER_FIRE_NOTI = symbol("Notifier_Fire_Noti");
+    static final SimpleSymbol SYM_NOTIFIER_FIRE_NOTI_AFTER_CHOOSING = symbol("Notifier_Fire_Noti$AfterChoosing");
+    static final SimpleSymbol SYM_NOTIFIER_PRIVACY = symbol("Notifier_Privacy");
+    static final SimpleSymbol SYM_NOTIFIER_PRIVACY_AFTER_CHOOSING = symbol("Notifier_Privacy$AfterChoosing");
+    static final SimpleSymbol SYM_ADMOB_INTERSTITIAL1 = symbol("AdMob_Interstitial1");
+    static final SimpleSymbol SYM_NOTIFIER_EXIT = symbol("Notifier_exit");
+    static final SimpleSymbol SYM_NOTIFIER_EXIT_AFTER_CHOOSING = symbol("Notifier_exit$AfterChoosing");
+    static final SimpleSymbol SYM_CLOCK1 = symbol("Clock1");
+    static final SimpleSymbol SYM_CLOCK1_TIMER = symbol("Clock1$Timer");
+    static final SimpleSymbol SYM_TIMER = symbol("Timer");
+    static final SimpleSymbol SYM_SHARING1 = symbol("Sharing1");
+    static final SimpleSymbol SYM_ABOUT_SCREEN = symbol("AboutScreen");
+    static final SimpleSymbol SYM_ACCENT_COLOR = symbol("AccentColor");
+    static final SimpleSymbol SYM_APP_ID = symbol("AppId");
+    static final SimpleSymbol SYM_APP_NAME = symbol("AppName");
+    static final SimpleSymbol SYM_BACKGROUND_COLOR = symbol("BackgroundColor");
+    static final SimpleSymbol SYM_MIN_SDK = symbol("MinSdk");
+    static final SimpleSymbol SYM_NAVIGATION_BAR_COLOR = symbol("NavigationBarColor");
+    static final SimpleSymbol SYM_PRIMARY_COLOR = symbol("PrimaryColor");
+    static final SimpleSymbol SYM_PRIMARY_COLOR_DARK = symbol("PrimaryColorDark");
+    static final SimpleSymbol SYM_RECEIVE_SHARED_TEXT = symbol("ReceiveSharedText");
+    static final SimpleSymbol SYM_SPLASH_ENABLED = symbol("SplashEnabled");
+    static final SimpleSymbol SYM_TITLE = symbol("Title");
+    static final SimpleSymbol SYM_HEIGHT = symbol("Height");
+    static final SimpleSymbol SYM_WIDTH = symbol("Width");
+    static final SimpleSymbol SYM_FONT_BOLD = symbol("FontBold");
+    static final SimpleSymbol SYM_FONT_SIZE = symbol("FontSize");
+    static final SimpleSymbol SYM_TEXT_PROPERTY = symbol("Text");
+    static final SimpleSymbol SYM_TEXT_COLOR = symbol("TextColor");
+    static final SimpleSymbol SYM_ALIGN_HORIZONTAL = symbol("AlignHorizontal");
+    static final SimpleSymbol SYM_AD_UNIT_ID = symbol("AdUnitId");
+    static final SimpleSymbol SYM_ACTION = symbol("Action");
+    static final SimpleSymbol SYM_DATA_URI = symbol("DataUri");
+    static final SimpleSymbol SYM_PROJECT_BUCKET = symbol("ProjectBucket");
+    static final SimpleSymbol SYM_INTERSTITIAL_AD_UNIT_ID = symbol("AdUnitID");
+    static final SimpleSymbol SYM_TIMER_ENABLED = symbol("TimerEnabled");
+    static final SimpleSymbol SYM_TIMER_INTERVAL = symbol("TimerInterval");
+    static final SimpleSymbol SYM_GET_MESSAGE = symbol("getMessage");
+    static final SimpleSymbol SYM_THE_NULL_VALUE = symbol("*the-null-value*");
+    static final SimpleSymbol SYM_SHOW_CHOOSE_DIALOG = symbol("ShowChooseDialog");
+    static final SimpleSymbol SYM_LOAD_AD = symbol("LoadAd");
+    static final SimpleSymbol SYM_GET_VALUE = symbol("GetValue");
+    static final SimpleSymbol SYM_SHARE_MESSAGE = symbol("ShareMessage");
+    static final SimpleSymbol SYM_START_ACTIVITY = symbol("StartActivity");
+    static final SimpleSymbol SYM_SHOW_MESSAGE_DIALOG = symbol("ShowMessageDialog");
+    static final SimpleSymbol SYM_VISIBLE = symbol("Visible");
+    static final SimpleSymbol SYM_DISMISS_CUSTOM_DIALOG = symbol("DismissCustomDialog");
+    static final SimpleSymbol SYM_SHOW_INTERSTITIAL_AD = symbol("ShowInterstitialAd");
     static final FString TYPE_VERTICAL_SCROLL_ARRANGEMENT = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
     static final FString TYPE_LABEL = new FString("com.google.appinventor.components.runtime.Label");
     static final FString TYPE_SPACE_VIEW = new FString("com.google.appinventor.components.runtime.SpaceView");
@@ -416,345 +416,143 @@ public class FirstView extends Form implements Runnable {
         } else {
             addToFormDoAfterCreation(new Promise(firstViewPropertiesThunk));
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(SYM_FIRST_VIEW_BACK_PRESSED, FirstView$BackPressed);
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "FirstView", "BackPressed");
-        } else {
-            addToFormEnvironment(SYM_FIRST_VIEW_BACK_PRESSED, FirstView$BackPressed);
-            addToEvents(SYM_FIRST_VIEW, SYM_BACK_PRESSED);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(SYM_FIRST_VIEW_INITIALIZE, FirstView$Initialize);
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "FirstView", "Initialize");
-        } else {
-            addToFormEnvironment(SYM_FIRST_VIEW_INITIALIZE, FirstView$Initialize);
-            addToEvents(SYM_FIRST_VIEW, SYM_INITIALIZE);
-        }
+        declareEvent(SYM_FIRST_VIEW, SYM_BACK_PRESSED, SYM_FIRST_VIEW_BACK_PRESSED, FirstView$BackPressed);
+        declareEvent(SYM_FIRST_VIEW, SYM_INITIALIZE, SYM_FIRST_VIEW_INITIALIZE, FirstView$Initialize);
+        // Each field is reset to null so that a rerun of run() keeps no old component reference.
         Home_Scroll = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_FIRST_VIEW, TYPE_VERTICAL_SCROLL_ARRANGEMENT, SYM_HOME_SCROLL, homeScrollReplThunk), result);
-        } else {
-            addToComponents(SYM_FIRST_VIEW, TYPE_VERTICAL_SCROLL_ARRANGEMENT, SYM_HOME_SCROLL, homeScrollThunk);
-        }
+        declareComponent(result, SYM_FIRST_VIEW, TYPE_VERTICAL_SCROLL_ARRANGEMENT, SYM_HOME_SCROLL, homeScrollThunk, homeScrollReplThunk);
         Title_Label = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HOME_SCROLL, TYPE_LABEL, SYM_TITLE_LABEL, titleLabelReplThunk), result);
-        } else {
-            addToComponents(SYM_HOME_SCROLL, TYPE_LABEL, SYM_TITLE_LABEL, titleLabelThunk);
-        }
+        declareComponent(result, SYM_HOME_SCROLL, TYPE_LABEL, SYM_TITLE_LABEL, titleLabelThunk, titleLabelReplThunk);
         Subtitle_Label = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HOME_SCROLL, TYPE_LABEL, SYM_SUBTITLE_LABEL, subtitleLabelReplThunk), result);
-        } else {
-            addToComponents(SYM_HOME_SCROLL, TYPE_LABEL, SYM_SUBTITLE_LABEL, subtitleLabelThunk);
-        }
+        declareComponent(result, SYM_HOME_SCROLL, TYPE_LABEL, SYM_SUBTITLE_LABEL, subtitleLabelThunk, subtitleLabelReplThunk);
         Space1 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HOME_SCROLL, TYPE_SPACE_VIEW, SYM_SPACE1, space1ReplThunk), result);
-        } else {
-            addToComponents(SYM_HOME_SCROLL, TYPE_SPACE_VIEW, SYM_SPACE1, space1Thunk);
-        }
+        declareComponent(result, SYM_HOME_SCROLL, TYPE_SPACE_VIEW, SYM_SPACE1, space1Thunk, space1ReplThunk);
         HadithBaniBT1 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HOME_SCROLL, TYPE_BUTTON, SYM_HADITH_BANI_BT1, hadithBaniBT1ReplThunk), result);
-            runtime.addToCurrentFormEnvironment(SYM_HADITH_BANI_BT1_CLICK, HadithBaniBT1$Click);
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "HadithBaniBT1", "Click");
-        } else {
-            addToComponents(SYM_HOME_SCROLL, TYPE_BUTTON, SYM_HADITH_BANI_BT1, hadithBaniBT1Thunk);
-            addToFormEnvironment(SYM_HADITH_BANI_BT1_CLICK, HadithBaniBT1$Click);
-            addToEvents(SYM_HADITH_BANI_BT1, SYM_CLICK);
-        }
+        declareComponent(result, SYM_HOME_SCROLL, TYPE_BUTTON, SYM_HADITH_BANI_BT1, hadithBaniBT1Thunk, hadithBaniBT1ReplThunk);
+        declareEvent(SYM_HADITH_BANI_BT1, SYM_CLICK, SYM_HADITH_BANI_BT1_CLICK, HadithBaniBT1$Click);
         Space2 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HOME_SCROLL, TYPE_SPACE_VIEW, SYM_SPACE2, space2ReplThunk), result);
-        } else {
-            addToComponents(SYM_HOME_SCROLL, TYPE_SPACE_VIEW, SYM_SPACE2, space2Thunk);
-        }
+        declareComponent(result, SYM_HOME_SCROLL, TYPE_SPACE_VIEW, SYM_SPACE2, space2Thunk, space2ReplThunk);
         App_Label = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HOME_SCROLL, TYPE_LABEL, SYM_APP_LABEL, appLabelReplThunk), result);
-        } else {
-            addToComponents(SYM_HOME_SCROLL, TYPE_LABEL, SYM_APP_LABEL, appLabelThunk);
-        }
+        declareComponent(result, SYM_HOME_SCROLL, TYPE_LABEL, SYM_APP_LABEL, appLabelThunk, appLabelReplThunk);
         App_Box = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HOME_SCROLL, TYPE_VERTICAL_ARRANGEMENT, SYM_APP_BOX, appBoxReplThunk), result);
-        } else {
-            addToComponents(SYM_HOME_SCROLL, TYPE_VERTICAL_ARRANGEMENT, SYM_APP_BOX, appBoxThunk);
-        }
+        declareComponent(result, SYM_HOME_SCROLL, TYPE_VERTICAL_ARRANGEMENT, SYM_APP_BOX, appBoxThunk, appBoxReplThunk);
         sharegreen3 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_APP_BOX, TYPE_BUTTON, SYM_SHAREGREEN3, sharegreen3ReplThunk), result);
-            runtime.addToCurrentFormEnvironment(SYM_SHAREGREEN3_CLICK, sharegreen3$Click);
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "sharegreen3", "Click");
-        } else {
-            addToComponents(SYM_APP_BOX, TYPE_BUTTON, SYM_SHAREGREEN3, sharegreen3Thunk);
-            addToFormEnvironment(SYM_SHAREGREEN3_CLICK, sharegreen3$Click);
-            addToEvents(SYM_SHAREGREEN3, SYM_CLICK);
-        }
+        declareComponent(result, SYM_APP_BOX, TYPE_BUTTON, SYM_SHAREGREEN3, sharegreen3Thunk, sharegreen3ReplThunk);
+        declareEvent(SYM_SHAREGREEN3, SYM_CLICK, SYM_SHAREGREEN3_CLICK, sharegreen3$Click);
         Space3 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_APP_BOX, TYPE_SPACE_VIEW, SYM_SPACE3, space3ReplThunk), result);
-        } else {
-            addToComponents(SYM_APP_BOX, TYPE_SPACE_VIEW, SYM_SPACE3, space3Thunk);
-        }
+        declareComponent(result, SYM_APP_BOX, TYPE_SPACE_VIEW, SYM_SPACE3, space3Thunk, space3ReplThunk);
         ReadMoreBt4 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_APP_BOX, TYPE_BUTTON, SYM_READ_MORE_BT4, readMoreBt4ReplThunk), result);
-            runtime.addToCurrentFormEnvironment(SYM_READ_MORE_BT4_CLICK, ReadMoreBt4$Click);
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ReadMoreBt4", "Click");
-        } else {
-            addToComponents(SYM_APP_BOX, TYPE_BUTTON, SYM_READ_MORE_BT4, readMoreBt4Thunk);
-            addToFormEnvironment(SYM_READ_MORE_BT4_CLICK, ReadMoreBt4$Click);
-            addToEvents(SYM_READ_MORE_BT4, SYM_CLICK);
-        }
+        declareComponent(result, SYM_APP_BOX, TYPE_BUTTON, SYM_READ_MORE_BT4, readMoreBt4Thunk, readMoreBt4ReplThunk);
+        declareEvent(SYM_READ_MORE_BT4, SYM_CLICK, SYM_READ_MORE_BT4_CLICK, ReadMoreBt4$Click);
         Space4 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_APP_BOX, TYPE_SPACE_VIEW, SYM_SPACE4, space4ReplThunk), result);
-        } else {
-            addToComponents(SYM_APP_BOX, TYPE_SPACE_VIEW, SYM_SPACE4, space4Thunk);
-        }
+        declareComponent(result, SYM_APP_BOX, TYPE_SPACE_VIEW, SYM_SPACE4, space4Thunk, space4ReplThunk);
         MoreBT2 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_APP_BOX, TYPE_BUTTON, SYM_MORE_BT2, moreBT2ReplThunk), result);
-            runtime.addToCurrentFormEnvironment(SYM_MORE_BT2_CLICK, MoreBT2$Click);
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "MoreBT2", "Click");
-        } else {
-            addToComponents(SYM_APP_BOX, TYPE_BUTTON, SYM_MORE_BT2, moreBT2Thunk);
-            addToFormEnvironment(SYM_MORE_BT2_CLICK, MoreBT2$Click);
-            addToEvents(SYM_MORE_BT2, SYM_CLICK);
-        }
+        declareComponent(result, SYM_APP_BOX, TYPE_BUTTON, SYM_MORE_BT2, moreBT2Thunk, moreBT2ReplThunk);
+        declareEvent(SYM_MORE_BT2, SYM_CLICK, SYM_MORE_BT2_CLICK, MoreBT2$Click);
         Space5 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_APP_BOX, TYPE_SPACE_VIEW, SYM_SPACE5, space5ReplThunk), result);
-        } else {
-            addToComponents(SYM_APP_BOX, TYPE_SPACE_VIEW, SYM_SPACE5, space5Thunk);
-        }
+        declareComponent(result, SYM_APP_BOX, TYPE_SPACE_VIEW, SYM_SPACE5, space5Thunk, space5ReplThunk);
         FiveBT5 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_APP_BOX, TYPE_BUTTON, SYM_FIVE_BT5, fiveBT5ReplThunk), result);
-            runtime.addToCurrentFormEnvironment(SYM_FIVE_BT5_CLICK, FiveBT5$Click);
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "FiveBT5", "Click");
-        } else {
-            addToComponents(SYM_APP_BOX, TYPE_BUTTON, SYM_FIVE_BT5, fiveBT5Thunk);
-            addToFormEnvironment(SYM_FIVE_BT5_CLICK, FiveBT5$Click);
-            addToEvents(SYM_FIVE_BT5, SYM_CLICK);
-        }
+        declareComponent(result, SYM_APP_BOX, TYPE_BUTTON, SYM_FIVE_BT5, fiveBT5Thunk, fiveBT5ReplThunk);
+        declareEvent(SYM_FIVE_BT5, SYM_CLICK, SYM_FIVE_BT5_CLICK, FiveBT5$Click);
         Space6 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HOME_SCROLL, TYPE_SPACE_VIEW, SYM_SPACE6, space6ReplThunk), result);
-        } else {
-            addToComponents(SYM_HOME_SCROLL, TYPE_SPACE_VIEW, SYM_SPACE6, space6Thunk);
-        }
+        declareComponent(result, SYM_HOME_SCROLL, TYPE_SPACE_VIEW, SYM_SPACE6, space6Thunk, space6ReplThunk);
         More_Label = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HOME_SCROLL, TYPE_LABEL, SYM_MORE_LABEL, moreLabelReplThunk), result);
-        } else {
-            addToComponents(SYM_HOME_SCROLL, TYPE_LABEL, SYM_MORE_LABEL, moreLabelThunk);
-        }
+        declareComponent(result, SYM_HOME_SCROLL, TYPE_LABEL, SYM_MORE_LABEL, moreLabelThunk, moreLabelReplThunk);
         More_Box = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HOME_SCROLL, TYPE_VERTICAL_ARRANGEMENT, SYM_MORE_BOX, moreBoxReplThunk), result);
-        } else {
-            addToComponents(SYM_HOME_SCROLL, TYPE_VERTICAL_ARRANGEMENT, SYM_MORE_BOX, moreBoxThunk);
-        }
+        declareComponent(result, SYM_HOME_SCROLL, TYPE_VERTICAL_ARRANGEMENT, SYM_MORE_BOX, moreBoxThunk, moreBoxReplThunk);
         BookmarkBT6 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_MORE_BOX, TYPE_BUTTON, SYM_BOOKMARK_BT6, bookmarkBT6ReplThunk), result);
-            runtime.addToCurrentFormEnvironment(SYM_BOOKMARK_BT6_CLICK, BookmarkBT6$Click);
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "BookmarkBT6", "Click");
-        } else {
-            addToComponents(SYM_MORE_BOX, TYPE_BUTTON, SYM_BOOKMARK_BT6, bookmarkBT6Thunk);
-            addToFormEnvironment(SYM_BOOKMARK_BT6_CLICK, BookmarkBT6$Click);
-            addToEvents(SYM_BOOKMARK_BT6, SYM_CLICK);
-        }
+        declareComponent(result, SYM_MORE_BOX, TYPE_BUTTON, SYM_BOOKMARK_BT6, bookmarkBT6Thunk, bookmarkBT6ReplThunk);
+        declareEvent(SYM_BOOKMARK_BT6, SYM_CLICK, SYM_BOOKMARK_BT6_CLICK, BookmarkBT6$Click);
         Space7 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_MORE_BOX, TYPE_SPACE_VIEW, SYM_SPACE7, space7ReplThunk), result);
-        } else {
-            addToComponents(SYM_MORE_BOX, TYPE_SPACE_VIEW, SYM_SPACE7, space7Thunk);
-        }
+        declareComponent(result, SYM_MORE_BOX, TYPE_SPACE_VIEW, SYM_SPACE7, space7Thunk, space7ReplThunk);
         notificationBT7 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_MORE_BOX, TYPE_BUTTON, SYM_NOTIFICATION_BT7, notificationBT7ReplThunk), result);
-            runtime.addToCurrentFormEnvironment(SYM_NOTIFICATION_BT7_CLICK, notificationBT7$Click);
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "notificationBT7", "Click");
-        } else {
-            addToComponents(SYM_MORE_BOX, TYPE_BUTTON, SYM_NOTIFICATION_BT7, notificationBT7Thunk);
-            addToFormEnvironment(SYM_NOTIFICATION_BT7_CLICK, notificationBT7$Click);
-            addToEvents(SYM_NOTIFICATION_BT7, SYM_CLICK);
-        }
+        declareComponent(result, SYM_MORE_BOX, TYPE_BUTTON, SYM_NOTIFICATION_BT7, notificationBT7Thunk, notificationBT7ReplThunk);
+        declareEvent(SYM_NOTIFICATION_BT7, SYM_CLICK, SYM_NOTIFICATION_BT7_CLICK, notificationBT7$Click);
         Space8 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_MORE_BOX, TYPE_SPACE_VIEW, SYM_SPACE8, space8ReplThunk), result);
-        } else {
-            addToComponents(SYM_MORE_BOX, TYPE_SPACE_VIEW, SYM_SPACE8, space8Thunk);
-        }
+        declareComponent(result, SYM_MORE_BOX, TYPE_SPACE_VIEW, SYM_SPACE8, space8Thunk, space8ReplThunk);
         infoBT8 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_MORE_BOX, TYPE_BUTTON, SYM_INFO_BT8, infoBT8ReplThunk), result);
-            runtime.addToCurrentFormEnvironment(SYM_INFO_BT8_CLICK, infoBT8$Click);
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "infoBT8", "Click");
-        } else {
-            addToComponents(SYM_MORE_BOX, TYPE_BUTTON, SYM_INFO_BT8, infoBT8Thunk);
-            addToFormEnvironment(SYM_INFO_BT8_CLICK, infoBT8$Click);
-            addToEvents(SYM_INFO_BT8, SYM_CLICK);
-        }
+        declareComponent(result, SYM_MORE_BOX, TYPE_BUTTON, SYM_INFO_BT8, infoBT8Thunk, infoBT8ReplThunk);
+        declareEvent(SYM_INFO_BT8, SYM_CLICK, SYM_INFO_BT8_CLICK, infoBT8$Click);
         Space9 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_MORE_BOX, TYPE_SPACE_VIEW, SYM_SPACE9, space9ReplThunk), result);
-        } else {
-            addToComponents(SYM_MORE_BOX, TYPE_SPACE_VIEW, SYM_SPACE9, space9Thunk);
-        }
+        declareComponent(result, SYM_MORE_BOX, TYPE_SPACE_VIEW, SYM_SPACE9, space9Thunk, space9ReplThunk);
         PrivacyBT9 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_MORE_BOX, TYPE_BUTTON, SYM_PRIVACY_BT9, privacyBT9ReplThunk), result);
-            runtime.addToCurrentFormEnvironment(SYM_PRIVACY_BT9_CLICK, PrivacyBT9$Click);
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "PrivacyBT9", "Click");
-        } else {
-            addToComponents(SYM_MORE_BOX, TYPE_BUTTON, SYM_PRIVACY_BT9, privacyBT9Thunk);
-            addToFormEnvironment(SYM_PRIVACY_BT9_CLICK, PrivacyBT9$Click);
-            addToEvents(SYM_PRIVACY_BT9, SYM_CLICK);
-        }
+        declareComponent(result, SYM_MORE_BOX, TYPE_BUTTON, SYM_PRIVACY_BT9, privacyBT9Thunk, privacyBT9ReplThunk);
+        declareEvent(SYM_PRIVACY_BT9, SYM_CLICK, SYM_PRIVACY_BT9_CLICK, PrivacyBT9$Click);
         Space10 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_MORE_BOX, TYPE_SPACE_VIEW, SYM_SPACE10, space10ReplThunk), result);
-        } else {
-            addToComponents(SYM_MORE_BOX, TYPE_SPACE_VIEW, SYM_SPACE10, space10Thunk);
-        }
+        declareComponent(result, SYM_MORE_BOX, TYPE_SPACE_VIEW, SYM_SPACE10, space10Thunk, space10ReplThunk);
         ExitBT10 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_MORE_BOX, TYPE_BUTTON, SYM_EXIT_BT10, exitBT10ReplThunk), result);
-            runtime.addToCurrentFormEnvironment(SYM_EXIT_BT10_CLICK, ExitBT10$Click);
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ExitBT10", "Click");
-        } else {
-            addToComponents(SYM_MORE_BOX, TYPE_BUTTON, SYM_EXIT_BT10, exitBT10Thunk);
-            addToFormEnvironment(SYM_EXIT_BT10_CLICK, ExitBT10$Click);
-            addToEvents(SYM_EXIT_BT10, SYM_CLICK);
-        }
+        declareComponent(result, SYM_MORE_BOX, TYPE_BUTTON, SYM_EXIT_BT10, exitBT10Thunk, exitBT10ReplThunk);
+        declareEvent(SYM_EXIT_BT10, SYM_CLICK, SYM_EXIT_BT10_CLICK, ExitBT10$Click);
         Space11 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HOME_SCROLL, TYPE_SPACE_VIEW, SYM_SPACE11, space11ReplThunk), result);
-        } else {
-            addToComponents(SYM_HOME_SCROLL, TYPE_SPACE_VIEW, SYM_SPACE11, space11Thunk);
-        }
+        declareComponent(result, SYM_HOME_SCROLL, TYPE_SPACE_VIEW, SYM_SPACE11, space11Thunk, space11ReplThunk);
         Footer_Label = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HOME_SCROLL, TYPE_LABEL, SYM_FOOTER_LABEL, footerLabelReplThunk), result);
-        } else {
-            addToComponents(SYM_HOME_SCROLL, TYPE_LABEL, SYM_FOOTER_LABEL, footerLabelThunk);
-        }
+        declareComponent(result, SYM_HOME_SCROLL, TYPE_LABEL, SYM_FOOTER_LABEL, footerLabelThunk, footerLabelReplThunk);
         Banner_Box = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_FIRST_VIEW, TYPE_HORIZONTAL_ARRANGEMENT, SYM_BANNER_BOX, bannerBoxReplThunk), result);
-        } else {
-            addToComponents(SYM_FIRST_VIEW, TYPE_HORIZONTAL_ARRANGEMENT, SYM_BANNER_BOX, bannerBoxThunk);
-        }
+        declareComponent(result, SYM_FIRST_VIEW, TYPE_HORIZONTAL_ARRANGEMENT, SYM_BANNER_BOX, bannerBoxThunk, bannerBoxReplThunk);
         AdMob_Banner1 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_BANNER_BOX, TYPE_ADMOB_BANNER, SYM_ADMOB_BANNER1, adMobBanner1ReplThunk), result);
-            runtime.addToCurrentFormEnvironment(SYM_ADMOB_BANNER1_AD_LOADED, AdMob_Banner1$AdLoaded);
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Banner1", "AdLoaded");
-        } else {
-            addToComponents(SYM_BANNER_BOX, TYPE_ADMOB_BANNER, SYM_ADMOB_BANNER1, adMobBanner1Thunk);
-            addToFormEnvironment(SYM_ADMOB_BANNER1_AD_LOADED, AdMob_Banner1$AdLoaded);
-            addToEvents(SYM_ADMOB_BANNER1, SYM_AD_LOADED);
-        }
+        declareComponent(result, SYM_BANNER_BOX, TYPE_ADMOB_BANNER, SYM_ADMOB_BANNER1, adMobBanner1Thunk, adMobBanner1ReplThunk);
+        declareEvent(SYM_ADMOB_BANNER1, SYM_AD_LOADED, SYM_ADMOB_BANNER1_AD_LOADED, AdMob_Banner1$AdLoaded);
         Notifier_Info = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_FIRST_VIEW, TYPE_NOTIFIER, SYM_NOTIFIER_INFO, notifierInfoReplThunk), result);
-            runtime.addToCurrentFormEnvironment(SYM_NOTIFIER_INFO_AFTER_CHOOSING, Notifier_Info$AfterChoosing);
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Notifier_Info", "AfterChoosing");
-        } else {
-            addToComponents(SYM_FIRST_VIEW, TYPE_NOTIFIER, SYM_NOTIFIER_INFO, notifierInfoThunk);
-            addToFormEnvironment(SYM_NOTIFIER_INFO_AFTER_CHOOSING, Notifier_Info$AfterChoosing);
-            addToEvents(SYM_NOTIFIER_INFO, SYM_AFTER_CHOOSING);
-        }
+        declareComponent(result, SYM_FIRST_VIEW, TYPE_NOTIFIER, SYM_NOTIFIER_INFO, notifierInfoThunk, notifierInfoReplThunk);
+        declareEvent(SYM_NOTIFIER_INFO, SYM_AFTER_CHOOSING, SYM_NOTIFIER_INFO_AFTER_CHOOSING, Notifier_Info$AfterChoosing);
         ActivityStarter_More = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_FIRST_VIEW, TYPE_ACTIVITY_STARTER, SYM_ACTIVITY_STARTER_MORE, activityStarterMoreReplThunk), result);
-        } else {
-            addToComponents(SYM_FIRST_VIEW, TYPE_ACTIVITY_STARTER, SYM_ACTIVITY_STARTER_MORE, activityStarterMoreThunk);
-        }
+        declareComponent(result, SYM_FIRST_VIEW, TYPE_ACTIVITY_STARTER, SYM_ACTIVITY_STARTER_MORE, activityStarterMoreThunk, activityStarterMoreReplThunk);
         ActivityStarter_Rate = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_FIRST_VIEW, TYPE_ACTIVITY_STARTER, SYM_ACTIVITY_STARTER_RATE, activityStarterRateReplThunk), result);
-        } else {
-            addToComponents(SYM_FIRST_VIEW, TYPE_ACTIVITY_STARTER, SYM_ACTIVITY_STARTER_RATE, activityStarterRateThunk);
-        }
+        declareComponent(result, SYM_FIRST_VIEW, TYPE_ACTIVITY_STARTER, SYM_ACTIVITY_STARTER_RATE, activityStarterRateThunk, activityStarterRateReplThunk);
         Notifier_BackClose = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_FIRST_VIEW, TYPE_NOTIFIER, SYM_NOTIFIER_BACK_CLOSE, notifierBackCloseReplThunk), result);
-            runtime.addToCurrentFormEnvironment(SYM_NOTIFIER_BACK_CLOSE_AFTER_CHOOSING, Notifier_BackClose$AfterChoosing);
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Notifier_BackClose", "AfterChoosing");
-        } else {
-            addToComponents(SYM_FIRST_VIEW, TYPE_NOTIFIER, SYM_NOTIFIER_BACK_CLOSE, notifierBackCloseThunk);
-            addToFormEnvironment(SYM_NOTIFIER_BACK_CLOSE_AFTER_CHOOSING, Notifier_BackClose$AfterChoosing);
-            addToEvents(SYM_NOTIFIER_BACK_CLOSE, SYM_AFTER_CHOOSING);
-        }
+        declareComponent(result, SYM_FIRST_VIEW, TYPE_NOTIFIER, SYM_NOTIFIER_BACK_CLOSE, notifierBackCloseThunk, notifierBackCloseReplThunk);
+        declareEvent(SYM_NOTIFIER_BACK_CLOSE, SYM_AFTER_CHOOSING, SYM_NOTIFIER_BACK_CLOSE_AFTER_CHOOSING, Notifier_BackClose$AfterChoosing);
         FirebaseNoti = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_FIRST_VIEW, TYPE_FIREBASE_DB, SYM_FIREBASE_NOTI, firebaseNotiReplThunk), result);
-            runtime.addToCurrentFormEnvironment(SYM_FIREBASE_NOTI_GOT_VALUE, FirebaseNoti$GotValue);
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "FirebaseNoti", "GotValue");
-        } else {
-            addToComponents(SYM_FIRST_VIEW, TYPE_FIREBASE_DB, SYM_FIREBASE_NOTI, firebaseNotiThunk);
-            addToFormEnvironment(SYM_FIREBASE_NOTI_GOT_VALUE, FirebaseNoti$GotValue);
-            addToEvents(SYM_FIREBASE_NOTI, SYM_GOT_VALUE);
-        }
+        declareComponent(result, SYM_FIRST_VIEW, TYPE_FIREBASE_DB, SYM_FIREBASE_NOTI, firebaseNotiThunk, firebaseNotiReplThunk);
+        declareEvent(SYM_FIREBASE_NOTI, SYM_GOT_VALUE, SYM_FIREBASE_NOTI_GOT_VALUE, FirebaseNoti$GotValue);
         Notifier_Fire_Noti = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_FIRST_VIEW, TYPE_NOTIFIER, SYM_NOTIFIER_FIRE_NOTI, notifierFireNotiReplThunk), result);
-            runtime.addToCurrentFormEnvironment(SYM_NOTIFIER_FIRE_NOTI_AFTER_CHOOSING, Notifier_Fire_Noti$AfterChoosing);
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Notifier_Fire_Noti", "AfterChoosing");
-        } else {
-            addToComponents(SYM_FIRST_VIEW, TYPE_NOTIFIER, SYM_NOTIFIER_FIRE_NOTI, notifierFireNotiThunk);
-            addToFormEnvironment(SYM_NOTIFIER_FIRE_NOTI_AFTER_CHOOSING, Notifier_Fire_Noti$AfterChoosing);
-            addToEvents(SYM_NOTIFIER_FIRE_NOTI, SYM_AFTER_CHOOSING);
-        }
+        declareComponent(result, SYM_FIRST_VIEW, TYPE_NOTIFIER, SYM_NOTIFIER_FIRE_NOTI, notifierFireNotiThunk, notifierFireNotiReplThunk);
+        declareEvent(SYM_NOTIFIER_FIRE_NOTI, SYM_AFTER_CHOOSING, SYM_NOTIFIER_FIRE_NOTI_AFTER_CHOOSING, Notifier_Fire_Noti$AfterChoosing);
         Notifier_Privacy = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_FIRST_VIEW, TYPE_NOTIFIER, SYM_NOTIFIER_PRIVACY, notifierPrivacyReplThunk), result);
-            runtime.addToCurrentFormEnvironment(SYM_NOTIFIER_PRIVACY_AFTER_CHOOSING, Notifier_Privacy$AfterChoosing);
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Notifier_Privacy", "AfterChoosing");
-        } else {
-            addToComponents(SYM_FIRST_VIEW, TYPE_NOTIFIER, SYM_NOTIFIER_PRIVACY, notifierPrivacyThunk);
-            addToFormEnvironment(SYM_NOTIFIER_PRIVACY_AFTER_CHOOSING, Notifier_Privacy$AfterChoosing);
-            addToEvents(SYM_NOTIFIER_PRIVACY, SYM_AFTER_CHOOSING);
-        }
+        declareComponent(result, SYM_FIRST_VIEW, TYPE_NOTIFIER, SYM_NOTIFIER_PRIVACY, notifierPrivacyThunk, notifierPrivacyReplThunk);
+        declareEvent(SYM_NOTIFIER_PRIVACY, SYM_AFTER_CHOOSING, SYM_NOTIFIER_PRIVACY_AFTER_CHOOSING, Notifier_Privacy$AfterChoosing);
         AdMob_Interstitial1 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_FIRST_VIEW, TYPE_ADMOB_INTERSTITIAL, SYM_ADMOB_INTERSTITIAL1, adMobInterstitial1ReplThunk), result);
-        } else {
-            addToComponents(SYM_FIRST_VIEW, TYPE_ADMOB_INTERSTITIAL, SYM_ADMOB_INTERSTITIAL1, adMobInterstitial1Thunk);
-        }
+        declareComponent(result, SYM_FIRST_VIEW, TYPE_ADMOB_INTERSTITIAL, SYM_ADMOB_INTERSTITIAL1, adMobInterstitial1Thunk, adMobInterstitial1ReplThunk);
         Notifier_exit = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_FIRST_VIEW, TYPE_NOTIFIER, SYM_NOTIFIER_EXIT, notifierExitReplThunk), result);
-            runtime.addToCurrentFormEnvironment(SYM_NOTIFIER_EXIT_AFTER_CHOOSING, Notifier_exit$AfterChoosing);
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Notifier_exit", "AfterChoosing");
-        } else {
-            addToComponents(SYM_FIRST_VIEW, TYPE_NOTIFIER, SYM_NOTIFIER_EXIT, notifierExitThunk);
-            addToFormEnvironment(SYM_NOTIFIER_EXIT_AFTER_CHOOSING, Notifier_exit$AfterChoosing);
-            addToEvents(SYM_NOTIFIER_EXIT, SYM_AFTER_CHOOSING);
-        }
+        declareComponent(result, SYM_FIRST_VIEW, TYPE_NOTIFIER, SYM_NOTIFIER_EXIT, notifierExitThunk, notifierExitReplThunk);
+        declareEvent(SYM_NOTIFIER_EXIT, SYM_AFTER_CHOOSING, SYM_NOTIFIER_EXIT_AFTER_CHOOSING, Notifier_exit$AfterChoosing);
         Clock1 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_FIRST_VIEW, TYPE_CLOCK, SYM_CLOCK1, clock1ReplThunk), result);
-            runtime.addToCurrentFormEnvironment(SYM_CLOCK1_TIMER, Clock1$Timer);
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock1", "Timer");
-        } else {
-            addToComponents(SYM_FIRST_VIEW, TYPE_CLOCK, SYM_CLOCK1, clock1Thunk);
-            addToFormEnvironment(SYM_CLOCK1_TIMER, Clock1$Timer);
-            addToEvents(SYM_CLOCK1, SYM_TIMER);
-        }
+        declareComponent(result, SYM_FIRST_VIEW, TYPE_CLOCK, SYM_CLOCK1, clock1Thunk, clock1ReplThunk);
+        declareEvent(SYM_CLOCK1, SYM_TIMER, SYM_CLOCK1_TIMER, Clock1$Timer);
         Sharing1 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_FIRST_VIEW, TYPE_SHARING, SYM_SHARING1, Boolean.FALSE), result);
-        } else {
-            addToComponents(SYM_FIRST_VIEW, TYPE_SHARING, SYM_SHARING1, Boolean.FALSE);
-        }
+        declareComponent(result, SYM_FIRST_VIEW, TYPE_SHARING, SYM_SHARING1, Boolean.FALSE, Boolean.FALSE);
         runtime.initRuntime();
+    }
+
+    /**
+     * Declares one component: added at once in the REPL (with its REPL thunk), else queued for
+     * $define with its thunk.
+     */
+    private void declareComponent(Consumer result, SimpleSymbol container, FString type, SimpleSymbol name, Object thunk, Object replThunk) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(container, type, name, replThunk), result);
+        } else {
+            addToComponents(container, type, name, thunk);
+        }
+    }
+
+    /**
+     * Binds an event handler under its full name and registers the event for delegation, at once
+     * in the REPL, else through the lists $define reads.
+     */
+    private void declareEvent(SimpleSymbol component, SimpleSymbol event, SimpleSymbol handlerName, ModuleMethod handler) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(handlerName, handler);
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+                    misc.symbol$To$String(component), misc.symbol$To$String(event));
+        } else {
+            addToFormEnvironment(handlerName, handler);
+            addToEvents(component, event);
+        }
+    }
+
+    static SimpleSymbol symbol(String name) {
+        return (SimpleSymbol) new SimpleSymbol(name).readResolve();
     }
 
     static Object lambda2() {
