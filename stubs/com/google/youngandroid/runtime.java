@@ -18,6 +18,7 @@ import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
+import gnu.math.IntNum;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.Collection;
@@ -35,6 +36,11 @@ public class runtime extends ModuleBody implements Runnable {
     public static final ModuleMethod open$Mnanother$Mnscreen = new ModuleMethod($instance, 3, "open-another-screen", 4097);
     public static final ModuleMethod make$Mnyail$Mnlist = new ModuleMethod($instance, 4, "make-yail-list", -4096);
     public static final ModuleMethod yail$Mnequal$Qu = new ModuleMethod($instance, 5, "yail-equal?", 8194);
+    public static final ModuleMethod yail$Mnlist$Mnget$Mnitem = new ModuleMethod($instance, 6, "yail-list-get-item", 8194);
+    public static final ModuleMethod yail$Mnlist$Mnlength = new ModuleMethod($instance, 7, "yail-list-length", 4097);
+    public static final ModuleMethod yail$Mnlist$Mnempty$Qu = new ModuleMethod($instance, 8, "yail-list-empty?", 4097);
+    /** (list item ...): adds the items at the end of a list that has at least one item. */
+    public static final ModuleMethod yail$Mnlist$Mnadd$Mnto$Mnlist$Ex = new ModuleMethod($instance, 9, "yail-list-add-to-list!", -4095);
 
     private static final Object NOT_COERCIBLE = new Object();
 
@@ -57,22 +63,46 @@ public class runtime extends ModuleBody implements Runnable {
     }
 
     @Override
-    public Object apply1(ModuleMethod method, Object screenName) {
+    public Object apply1(ModuleMethod method, Object arg) {
         if (method.selector == 3) {
             Form form = form();
-            form.startActivity(new Intent().setClassName(form, form.getClass().getPackage().getName() + "." + screenName));
+            form.startActivity(new Intent().setClassName(form, form.getClass().getPackage().getName() + "." + arg));
             return Values.empty;
+        } else if (method.selector == 7) {
+            return IntNum.make(((LList) arg).size());
+        } else if (method.selector == 8) {
+            return arg == LList.Empty ? Boolean.TRUE : Boolean.FALSE;
         }
-        return super.apply1(method, screenName);
+        return super.apply1(method, arg);
     }
 
     @Override
     public Object apply2(ModuleMethod method, Object x, Object y) {
+        if (method.selector == 6) {
+            int index = ((Number) y).intValue();
+            int length = ((LList) x).size();
+            if (index < 1 || index > length) {
+                throw new YailRuntimeError("Select list item: Attempt to get item number " + index + " of a list of length " + length,
+                        "Invalid list operation");
+            }
+            return ((LList) x).toArray()[index - 1];
+        }
         return method.selector == 5 ? (yailEqual(x, y) ? Boolean.TRUE : Boolean.FALSE) : super.apply2(method, x, y);
     }
 
     @Override
     public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
+        if (method.selector == 9) {
+            if (!(args[0] instanceof Pair)) {
+                throw new YailRuntimeError("Add items to list: the list is empty, so there is no pair to add after", "Invalid list operation");
+            }
+            Pair last = (Pair) args[0];
+            while (last.getCdr() instanceof Pair) {
+                last = (Pair) last.getCdr();
+            }
+            last.setCdr(LList.makeList(args, 1));
+            return Values.empty;
+        }
         return method.selector == 4 ? LList.makeList(args, 0) : super.applyN(method, args);
     }
 
@@ -88,7 +118,7 @@ public class runtime extends ModuleBody implements Runnable {
 
     @Override
     public int match1(ModuleMethod method, Object arg1, CallContext context) {
-        if (method.selector == 3) {
+        if (method.selector == 3 || method.selector == 7 || method.selector == 8) {
             context.value1 = arg1;
             context.proc = method;
             context.pc = 1;
@@ -99,7 +129,7 @@ public class runtime extends ModuleBody implements Runnable {
 
     @Override
     public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext context) {
-        if (method.selector == 5) {
+        if (method.selector == 5 || method.selector == 6) {
             context.value1 = arg1;
             context.value2 = arg2;
             context.proc = method;

@@ -1,0 +1,1282 @@
+package io.zaldatec.shadinlab.GPC_V1_bangalikoutuk;
+
+import com.google.appinventor.components.runtime.AdmobBanner;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.Gesture;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.Notifier;
+import com.google.appinventor.components.runtime.Sharing;
+import com.google.appinventor.components.runtime.SpaceView;
+import com.google.appinventor.components.runtime.TinyDB;
+import com.google.appinventor.components.runtime.VerticalArrangement;
+import com.google.appinventor.components.runtime.VerticalScrollArrangement;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+import com.puravidaapps.TaifunClipboard;
+
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.AddOp;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
+import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.math.IntNum;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+/**
+ * What the eight joke screens (list1, list3, list4, list5, list6, list10, list14, list15) share:
+ * one layout, one set of blocks, and the screen plumbing of Bookmark. Each screen keeps its name
+ * symbol, its own form handlers (listN$Initialize...), its constructor with the selectors its frame
+ * routes, the lambdas its frame numbers otherwise, its title and its entries.
+ *
+ * The static lambdaK here are numbered as list6$frame calls them. A frame's listN.lambdaK() call
+ * reaches the screen's own lambdaK where it has one, else this class's. Each REPL thunk and its
+ * twin run the same setter method.
+ */
+public abstract class JokeScreen extends Form implements Runnable {
+    static SimpleSymbol sym(String name) {
+        return (SimpleSymbol) new SimpleSymbol(name).readResolve();
+    }
+
+    static final SimpleSymbol SYM_TEXT = sym("text");
+    static final SimpleSymbol SYM_NUMBER = sym("number");
+    static final SimpleSymbol SYM_BOOLEAN = sym("boolean");
+    static final SimpleSymbol SYM_LIST = sym("list");
+    static final SimpleSymbol SYM_ANY = sym("any");
+    static final Pair TYPES_TEXT = LList.list1(SYM_TEXT);
+    static final Pair TYPES_TEXT_TEXT = LList.list2(SYM_TEXT, SYM_TEXT);
+    static final Pair TYPES_TEXT_ANY = LList.list2(SYM_TEXT, SYM_ANY);
+    static final Pair TYPES_ANY = LList.list1(SYM_ANY);
+    static final Pair TYPES_ANY_ANY = LList.list2(SYM_ANY, SYM_ANY);
+    static final Pair TYPES_LIST = LList.list1(SYM_LIST);
+    static final Pair TYPES_LIST_ANY = LList.list2(SYM_LIST, SYM_ANY);
+    static final Pair TYPES_LIST_NUMBER = LList.list2(SYM_LIST, SYM_NUMBER);
+    static final Pair TYPES_NUMBER_NUMBER = LList.list2(SYM_NUMBER, SYM_NUMBER);
+
+    static final FString TYPE_HORIZONTAL_ARRANGEMENT = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    static final FString TYPE_VERTICAL_ARRANGEMENT = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+    static final FString TYPE_VERTICAL_SCROLL_ARRANGEMENT = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+    static final FString TYPE_SPACE = new FString("com.google.appinventor.components.runtime.SpaceView");
+    static final FString TYPE_LABEL = new FString("com.google.appinventor.components.runtime.Label");
+    static final FString TYPE_BUTTON = new FString("com.google.appinventor.components.runtime.Button");
+    static final FString TYPE_ADMOB_BANNER = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+    static final FString TYPE_NOTIFIER = new FString("com.google.appinventor.components.runtime.Notifier");
+    static final FString TYPE_SHARING = new FString("com.google.appinventor.components.runtime.Sharing");
+    static final FString TYPE_TINY_DB = new FString("com.google.appinventor.components.runtime.TinyDB");
+    static final FString TYPE_CLIPBOARD = new FString("com.puravidaapps.TaifunClipboard");
+    static final FString TYPE_GESTURE = new FString("com.google.appinventor.components.runtime.Gesture");
+
+    static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT1 = sym("Horizontal_Arrangement1");
+    static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT2 = sym("Horizontal_Arrangement2");
+    static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT3 = sym("Horizontal_Arrangement3");
+    static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT1 = sym("Vertical_Arrangement1");
+    static final SimpleSymbol SYM_VERTICAL_SCROLL_ARRANGEMENT1 = sym("Vertical_Scroll_Arrangement1");
+    static final SimpleSymbol SYM_LABEL1 = sym("Label1");
+    static final SimpleSymbol SYM_LABEL_JOKE = sym("Label_Joke");
+    static final SimpleSymbol SYM_LABEL_INDEX = sym("Label_Index");
+    static final SimpleSymbol SYM_LABEL_SLASH = sym("Label_Slash");
+    static final SimpleSymbol SYM_LABEL_TOTAL = sym("Label_Total");
+    static final SimpleSymbol SYM_COPYBT = sym("CopyBT");
+    static final SimpleSymbol SYM_SHAREBT = sym("ShareBT");
+    static final SimpleSymbol SYM_BOOKMARK = sym("Bookmark");
+    static final SimpleSymbol SYM_BACKBT = sym("BackBT");
+    static final SimpleSymbol SYM_NEXTBT = sym("NextBT");
+    static final SimpleSymbol SYM_ADMOB_BANNER1 = sym("AdMob_Banner1");
+    static final SimpleSymbol SYM_NOTIFIER1 = sym("Notifier1");
+    static final SimpleSymbol SYM_SHARING1 = sym("Sharing1");
+    static final SimpleSymbol SYM_TINY_DB1 = sym("Tiny_DB1");
+    static final SimpleSymbol SYM_TAIFUN_CLIPBOARD1 = sym("TaifunClipboard1");
+    static final SimpleSymbol SYM_GESTURE1 = sym("Gesture1");
+    /** Space1 to Space14; list1 has a Space15 of its own. */
+    static final SimpleSymbol[] SYM_SPACE = new SimpleSymbol[16];
+
+    static {
+        for (int i = 1; i < SYM_SPACE.length; i++) {
+            SYM_SPACE[i] = sym("Space" + i);
+        }
+    }
+
+    static final SimpleSymbol SYM_BACK_PRESSED = sym("BackPressed");
+    static final SimpleSymbol SYM_TITLEBAR_BACK_BUTTON_CLICKED = sym("TitlebarBackButtonClicked");
+    static final SimpleSymbol SYM_INITIALIZE = sym("Initialize");
+    static final SimpleSymbol SYM_TITLE_BAR_ICON_SELECTED = sym("TitleBarIconSelected");
+    static final SimpleSymbol SYM_MENU_ITEM_SELECTED = sym("MenuItemSelected");
+    static final SimpleSymbol SYM_MENU_INITIALIZE = sym("MenuInitialize");
+    static final SimpleSymbol SYM_CLICK = sym("Click");
+    static final SimpleSymbol SYM_AD_LOADED = sym("AdLoaded");
+    static final SimpleSymbol SYM_GESTURE_EVENT = sym("GestureEvent");
+
+    static final SimpleSymbol SYM_TEXT_PROPERTY = sym("Text");
+    static final SimpleSymbol SYM_TEXT_COLOR = sym("TextColor");
+    static final SimpleSymbol SYM_FONT_SIZE = sym("FontSize");
+    static final SimpleSymbol SYM_FONT_BOLD = sym("FontBold");
+    static final SimpleSymbol SYM_MARQUEE = sym("Marquee");
+    static final SimpleSymbol SYM_BACKGROUND_COLOR = sym("BackgroundColor");
+    static final SimpleSymbol SYM_WIDTH = sym("Width");
+    static final SimpleSymbol SYM_HEIGHT = sym("Height");
+    static final SimpleSymbol SYM_ALIGN_HORIZONTAL = sym("AlignHorizontal");
+    static final SimpleSymbol SYM_ALIGN_VERTICAL = sym("AlignVertical");
+    static final SimpleSymbol SYM_IS_CARD = sym("isCard");
+    static final SimpleSymbol SYM_VISIBLE = sym("Visible");
+    static final SimpleSymbol SYM_AD_UNIT_ID = sym("AdUnitId");
+    static final SimpleSymbol SYM_MINIMUM_DISTANCE = sym("MinimumDistance");
+    static final SimpleSymbol SYM_SHOW_TITLEBAR_BACK_BUTTON = sym("ShowTitlebarBackButton");
+    static final SimpleSymbol SYM_ADD_TITLE_BAR_ICON = sym("AddTitleBarIcon");
+    static final SimpleSymbol SYM_ADD_MENU_ITEM = sym("AddMenuItem");
+    static final SimpleSymbol SYM_LOAD_AD = sym("LoadAd");
+    static final SimpleSymbol SYM_COPY = sym("Copy");
+    static final SimpleSymbol SYM_SHOW_ALERT = sym("ShowAlert");
+    static final SimpleSymbol SYM_SHOW_MESSAGE_DIALOG = sym("ShowMessageDialog");
+    static final SimpleSymbol SYM_SHARE_MESSAGE = sym("ShareMessage");
+    static final SimpleSymbol SYM_GET_VALUE = sym("GetValue");
+    static final SimpleSymbol SYM_STORE_VALUE = sym("StoreValue");
+
+    static final SimpleSymbol SYM_GLOBAL_JOKES = sym("g$jokes");
+    static final SimpleSymbol SYM_GLOBAL_INDEX = sym("g$index");
+    static final SimpleSymbol SYM_GLOBAL_TAG = sym("g$tag");
+    static final SimpleSymbol[] SYM_GLOBALS = {SYM_GLOBAL_JOKES, SYM_GLOBAL_INDEX, SYM_GLOBAL_TAG};
+    static final SimpleSymbol SYM_SHOW = sym("p$show");
+    static final SimpleSymbol SYM_NEXT = sym("p$next");
+    static final SimpleSymbol SYM_PREVIOUS = sym("p$previous");
+    static final SimpleSymbol SYM_ENTRY = sym("p$entry");
+    static final SimpleSymbol SYM_SIZE = sym("p$size");
+    static final SimpleSymbol[] SYM_PROCEDURES = {SYM_SHOW, SYM_NEXT, SYM_PREVIOUS, SYM_ENTRY, SYM_SIZE};
+    static final SimpleSymbol SYM_NAME_VAR = sym("$name");
+    static final SimpleSymbol SYM_MENU_ITEM_VAR = sym("$menuItem");
+    static final SimpleSymbol SYM_LEFT_VAR = sym("$left");
+    static final SimpleSymbol SYM_RIGHT_VAR = sym("$right");
+    static final SimpleSymbol SYM_THE_NULL_VALUE = sym("*the-null-value*");
+    static final SimpleSymbol SYM_GET_MESSAGE = sym("getMessage");
+
+    static final SimpleSymbol SYM_ABOUT_SCREEN = sym("AboutScreen");
+    static final SimpleSymbol SYM_ACCENT_COLOR = sym("AccentColor");
+    static final SimpleSymbol SYM_APP_ID = sym("AppId");
+    static final SimpleSymbol SYM_APP_NAME = sym("AppName");
+    static final SimpleSymbol SYM_MIN_SDK = sym("MinSdk");
+    static final SimpleSymbol SYM_NAVIGATION_BAR_COLOR = sym("NavigationBarColor");
+    static final SimpleSymbol SYM_PRIMARY_COLOR = sym("PrimaryColor");
+    static final SimpleSymbol SYM_PRIMARY_COLOR_DARK = sym("PrimaryColorDark");
+    static final SimpleSymbol SYM_RECEIVE_SHARED_TEXT = sym("ReceiveSharedText");
+    static final SimpleSymbol SYM_SPLASH_ENABLED = sym("SplashEnabled");
+    static final SimpleSymbol SYM_TITLE = sym("Title");
+
+    // Colours are unsigned 32-bit values, as in Bookmark.
+    static final IntNum COLOR_PRIMARY = IntNum.make(new int[]{-718736, 0});
+    static final IntNum COLOR_WHITE = IntNum.make(new int[]{-1, 0});
+    static final IntNum COLOR_BLACK = IntNum.make(new int[]{-16777216, 0});
+    static final IntNum COLOR_CLEAR = IntNum.make(16777215);
+    static final IntNum NUM_ONE = IntNum.make(1);
+    static final IntNum NUM_TWO = IntNum.make(2);
+    static final IntNum NUM_CENTER = IntNum.make(3);
+    static final IntNum NUM_SPACING = IntNum.make(10);
+    static final IntNum NUM_FONT_SIZE = IntNum.make(18);
+    static final IntNum NUM_JOKE_FONT_SIZE = IntNum.make(20);
+    static final IntNum NUM_FILL_PARENT = IntNum.make(-2);
+    static final IntNum NUM_CARD_WIDTH = IntNum.make(-1095);
+    static final IntNum NUM_CARD_HEIGHT = IntNum.make(-1050);
+    static final IntNum NUM_SWIPE_DISTANCE = IntNum.make(60);
+    static final IntNum NUM_MIN_SDK = IntNum.make(21);
+
+    static final String SHARE_APP_MESSAGE = "\"Bangali Koutuk\" - \u098f\u0987 \u0985\u09cd\u09af\u09be\u09aa\u09b8\u099f\u09bf\u09a4\u09c7 \u09b0\u09df\u09c7\u099b\u09c7 \u09ac\u09be\u0982\u09b2\u09be \u09b9\u09be\u09b8\u09bf\u09b0 \u098f\u09ac\u0982 \u09ae\u099c\u09be\u09b0 \u0995\u09cc\u09a4\u09c1\u0995 \u0993 \u099c\u09cb\u0995\u09b8 \u09af\u09be \u0986\u09aa\u09a8\u09be\u09a6\u09c7\u09b0\u0995\u09c7 \u09a6\u09bf\u09ac\u09c7 \u099a\u09b0\u09ae \u09ac\u09bf\u09a8\u09cb\u09a6\u09a8\u0964 \u098f\u0996\u09c1\u09a8\u09bf \u0985\u09cd\u09af\u09be\u09aa \u099f\u09bf \u09a1\u09be\u0989\u09a8\u09b2\u09cb\u09a1 \u0995\u09b0\u09c7 \u09aa\u09dc\u09c1\u09a8 Link-  app.example/download";
+    static final String HELP_TEXT = "\u09aa\u09cd\u09b0\u09a5\u09ae\u09c7 \u0986\u09aa\u09a8\u09bf \u0986\u09aa\u09a8\u09be\u09b0 \u09aa\u099b\u09a8\u09cd\u09a6 \u0985\u09a8\u09c1\u09af\u09be\u09df\u09c0 \u0995\u09cc\u09a4\u09c1\u0995 \u099f\u09bf <b>Select</b> \u0995\u09b0\u09c1\u09a8- <br> \u098f\u09b0 \u09aa\u09b0 \u0995\u09cc\u09a4\u09c1\u0995 \u099f\u09bf <b>Copy</b> \u0995\u09b0\u09c7 \u0985\u09a8\u09cd\u09af \u099c\u09be\u09df\u0997\u09be\u09df <b>Past</b> \u0995\u09b0\u09a4\u09c7 \u09aa\u09be\u09b0\u09ac\u09c7\u09a8\u0964 \u098f\u09ac\u0982 <b>share</b> \u098f \u0995\u09cd\u09b2\u09bf\u0995 \u0995\u09b0\u09c7 \u09af\u09be\u0995\u09c7 \u0987\u099a\u09cd\u099b\u09be <b>Send</b> \u0995\u09b0\u09a4\u09c7 \u09aa\u09be\u09b0\u09ac\u09c7\u09a8 \u09ac\u09be \u09af\u09c7 \u0995\u09cb\u09a8 <b>Web</b> \u09af\u09c7\u09ae\u09a8 <b>Facebook</b> \u098f \u09aa\u09cb\u09b8\u09cd\u099f \u0995\u09b0\u09a4\u09c7 \u09aa\u09c7\u09b0\u09ac\u09c7\u09a8 \u0964 <br><br> \u0986\u09aa\u09a8\u09be\u09b0 \u0995\u09cb\u09a8 \u09ae\u09a8\u09cd\u09a4\u09ac\u09cd\u09af \u09ac\u09be \u09aa\u09b0\u09be\u09ae\u09b0\u09cd\u09b6 \u09a5\u09be\u0995\u09b2\u09c7 \u0986\u09ae\u09be\u09a6\u09c7\u09b0 \u099c\u09be\u09a8\u09be\u09a8 \u0964 ";
+
+    /** The procedures' own bodies (the third selector of each), which their thunks return. */
+    static final ModuleMethod[] PROCEDURES = new ModuleMethod[5];
+
+    public Boolean $Stdebug$Mnform$St;
+    public HorizontalArrangement Horizontal_Arrangement1;
+    public HorizontalArrangement Horizontal_Arrangement2;
+    public HorizontalArrangement Horizontal_Arrangement3;
+    public VerticalArrangement Vertical_Arrangement1;
+    public VerticalScrollArrangement Vertical_Scroll_Arrangement1;
+    public SpaceView Space1;
+    public SpaceView Space2;
+    public SpaceView Space3;
+    public SpaceView Space4;
+    public SpaceView Space5;
+    public SpaceView Space6;
+    public SpaceView Space7;
+    public SpaceView Space8;
+    public SpaceView Space9;
+    public SpaceView Space10;
+    public SpaceView Space11;
+    public SpaceView Space12;
+    public SpaceView Space13;
+    public SpaceView Space14;
+    public Label Label1;
+    public Label Label_Joke;
+    public Label Label_Index;
+    public Label Label_Slash;
+    public Label Label_Total;
+    public Button CopyBT;
+    public Button ShareBT;
+    public Button Bookmark;
+    public Button BackBT;
+    public Button NextBT;
+    public AdmobBanner AdMob_Banner1;
+    public Notifier Notifier1;
+    public Sharing Sharing1;
+    public TinyDB Tiny_DB1;
+    public TaifunClipboard TaifunClipboard1;
+    public Gesture Gesture1;
+    public LList components$Mnto$Mncreate;
+    public LList events$Mnto$Mnregister;
+    public LList form$Mndo$Mnafter$Mncreation;
+    public Environment form$Mnenvironment;
+    public Symbol form$Mnname$Mnsymbol;
+    public Environment global$Mnvar$Mnenvironment;
+    public LList global$Mnvars$Mnto$Mncreate;
+    public ModuleMethod get$Mnsimple$Mnname;
+    public ModuleMethod android$Mnlog$Mnform;
+    public ModuleMethod add$Mnto$Mnform$Mnenvironment;
+    public ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+    public ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+    public ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+    public ModuleMethod add$Mnto$Mnevents;
+    public ModuleMethod add$Mnto$Mncomponents;
+    public ModuleMethod add$Mnto$Mnglobal$Mnvars;
+    public ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+    public ModuleMethod send$Mnerror;
+    public ModuleMethod process$Mnexception;
+    public ModuleMethod dispatchEvent;
+    public ModuleMethod dispatchGenericEvent;
+    public ModuleMethod lookup$Mnhandler;
+    public ModuleMethod $define;
+    /** Set by each screen's constructor from the selectors of its own frame. */
+    ModuleMethod nullValueThunk;
+    ModuleMethod formPropertiesThunk;
+    final ModuleMethod[] globalThunks = new ModuleMethod[3];
+    final ModuleMethod[] procedureReplBodies = new ModuleMethod[5];
+    final ModuleMethod[] procedureThunks = new ModuleMethod[5];
+    /** (REPL thunk, thunk) of each component with designer properties, in the order run() adds them. */
+    final List<ModuleMethod> componentThunks = new ArrayList<>();
+    private int nextComponentThunk;
+    ModuleMethod backPressedHandler;
+    ModuleMethod titlebarBackButtonClickedHandler;
+    ModuleMethod initializeHandler;
+    ModuleMethod titleBarIconSelectedHandler;
+    ModuleMethod menuItemSelectedHandler;
+    ModuleMethod menuInitializeHandler;
+    ModuleMethod CopyBT$Click;
+    ModuleMethod ShareBT$Click;
+    ModuleMethod Bookmark$Click;
+    ModuleMethod BackBT$Click;
+    ModuleMethod NextBT$Click;
+    ModuleMethod AdMob_Banner1$AdLoaded;
+    ModuleMethod Gesture1$GestureEvent;
+
+    private final Symbol screenName;
+
+    protected JokeScreen(Symbol screenName) {
+        this.screenName = screenName;
+    }
+
+    /** Selectors 1 to 18, the same in every frame. */
+    void plumbing(ModuleBody frame) {
+        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, sym("get-simple-name"), 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 2, sym("android-log-form"), 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, sym("add-to-form-environment"), 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, sym("lookup-in-form-environment"), 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, sym("is-bound-in-form-environment"), 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, sym("add-to-global-var-environment"), 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 8, sym("add-to-events"), 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 9, sym("add-to-components"), 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, sym("add-to-global-vars"), 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, sym("add-to-form-do-after-creation"), 4097);
+        send$Mnerror = new ModuleMethod(frame, 12, sym("send-error"), 4097);
+        process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
+        dispatchEvent = new ModuleMethod(frame, 14, sym("dispatchEvent"), 16388);
+        dispatchGenericEvent = new ModuleMethod(frame, 15, sym("dispatchGenericEvent"), 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 16, sym("lookup-handler"), 8194);
+        nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+        $define = new ModuleMethod(frame, 18, "$define", 0);
+    }
+
+    /** The three globals' thunks, from selector first on. */
+    void globals(ModuleBody frame, int first) {
+        for (int i = 0; i < 3; i++) {
+            globalThunks[i] = new ModuleMethod(frame, first + i, null, 0);
+        }
+    }
+
+    /** Three selectors per procedure from first on: REPL body, thunk, the procedure itself. */
+    void procedures(ModuleBody frame, int first) {
+        for (int i = 0; i < 5; i++) {
+            procedureReplBodies[i] = new ModuleMethod(frame, first + 3 * i, SYM_PROCEDURES[i], 0);
+            procedureThunks[i] = new ModuleMethod(frame, first + 3 * i + 1, null, 0);
+            PROCEDURES[i] = new ModuleMethod(frame, first + 3 * i + 2, SYM_PROCEDURES[i], 0);
+        }
+    }
+
+    /** A handler of this screen's event, named listN$Event. */
+    ModuleMethod handler(ModuleBody frame, int selector, String event, int arity) {
+        return new ModuleMethod(frame, selector, screenName + "$" + event, arity);
+    }
+
+    /** The (REPL thunk, thunk) pairs of count components from selector first on. */
+    void componentThunks(ModuleBody frame, int first, int count) {
+        for (int i = 0; i < 2 * count; i++) {
+            componentThunks.add(new ModuleMethod(frame, first + i, null, 0));
+        }
+    }
+
+    public final void run(CallContext context) throws Throwable {
+        Consumer result = context.consumer;
+        runtime.$instance.run();
+        $Stdebug$Mnform$St = Boolean.FALSE;
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(screenName));
+        FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(screenName), "-global-vars"});
+        global$Mnvar$Mnenvironment = Environment.make(globalVarsName.toString());
+        form$Mnname$Mnsymbol = screenName;
+        events$Mnto$Mnregister = LList.Empty;
+        components$Mnto$Mncreate = LList.Empty;
+        global$Mnvars$Mnto$Mncreate = LList.Empty;
+        form$Mndo$Mnafter$Mncreation = LList.Empty;
+        nextComponentThunk = 0;
+        runtime.$instance.run();
+        for (int i = 0; i < 3; i++) {
+            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+                Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBALS[i], globalThunks[i].apply0()), result);
+            } else {
+                addToGlobalVars(SYM_GLOBALS[i], globalThunks[i]);
+            }
+        }
+        for (int i = 0; i < 5; i++) {
+            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+                Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_PROCEDURES[i], procedureReplBodies[i]), result);
+            } else {
+                addToGlobalVars(SYM_PROCEDURES[i], procedureThunks[i]);
+            }
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(formPropertiesThunk.apply0(), result);
+        } else {
+            addToFormDoAfterCreation(new Promise(formPropertiesThunk));
+        }
+        event(screenName, SYM_BACK_PRESSED, backPressedHandler);
+        event(screenName, SYM_TITLEBAR_BACK_BUTTON_CLICKED, titlebarBackButtonClickedHandler);
+        event(screenName, SYM_INITIALIZE, initializeHandler);
+        event(screenName, SYM_TITLE_BAR_ICON_SELECTED, titleBarIconSelectedHandler);
+        event(screenName, SYM_MENU_ITEM_SELECTED, menuItemSelectedHandler);
+        event(screenName, SYM_MENU_INITIALIZE, menuInitializeHandler);
+        component(result, screenName, TYPE_HORIZONTAL_ARRANGEMENT, SYM_HORIZONTAL_ARRANGEMENT1, true);
+        component(result, SYM_HORIZONTAL_ARRANGEMENT1, TYPE_SPACE, SYM_SPACE[1], true);
+        component(result, SYM_HORIZONTAL_ARRANGEMENT1, TYPE_LABEL, SYM_LABEL1, true);
+        component(result, SYM_HORIZONTAL_ARRANGEMENT1, TYPE_SPACE, SYM_SPACE[2], true);
+        component(result, screenName, TYPE_SPACE, SYM_SPACE[3], true);
+        component(result, screenName, TYPE_VERTICAL_ARRANGEMENT, SYM_VERTICAL_ARRANGEMENT1, true);
+        component(result, SYM_VERTICAL_ARRANGEMENT1, TYPE_SPACE, SYM_SPACE[4], true);
+        component(result, SYM_VERTICAL_ARRANGEMENT1, TYPE_VERTICAL_SCROLL_ARRANGEMENT, SYM_VERTICAL_SCROLL_ARRANGEMENT1, true);
+        component(result, SYM_VERTICAL_SCROLL_ARRANGEMENT1, TYPE_SPACE, SYM_SPACE[5], true);
+        component(result, SYM_VERTICAL_SCROLL_ARRANGEMENT1, TYPE_LABEL, SYM_LABEL_JOKE, true);
+        component(result, SYM_VERTICAL_SCROLL_ARRANGEMENT1, TYPE_SPACE, SYM_SPACE[6], true);
+        component(result, SYM_VERTICAL_ARRANGEMENT1, TYPE_SPACE, SYM_SPACE[7], true);
+        component(result, SYM_VERTICAL_ARRANGEMENT1, TYPE_HORIZONTAL_ARRANGEMENT, SYM_HORIZONTAL_ARRANGEMENT2, true);
+        component(result, SYM_HORIZONTAL_ARRANGEMENT2, TYPE_SPACE, SYM_SPACE[8], true);
+        component(result, SYM_HORIZONTAL_ARRANGEMENT2, TYPE_BUTTON, SYM_COPYBT, true);
+        event(SYM_COPYBT, SYM_CLICK, CopyBT$Click);
+        component(result, SYM_HORIZONTAL_ARRANGEMENT2, TYPE_SPACE, SYM_SPACE[9], true);
+        component(result, SYM_HORIZONTAL_ARRANGEMENT2, TYPE_BUTTON, SYM_SHAREBT, true);
+        event(SYM_SHAREBT, SYM_CLICK, ShareBT$Click);
+        component(result, SYM_HORIZONTAL_ARRANGEMENT2, TYPE_SPACE, SYM_SPACE[10], true);
+        component(result, SYM_HORIZONTAL_ARRANGEMENT2, TYPE_BUTTON, SYM_BOOKMARK, true);
+        event(SYM_BOOKMARK, SYM_CLICK, Bookmark$Click);
+        component(result, SYM_HORIZONTAL_ARRANGEMENT2, TYPE_SPACE, SYM_SPACE[11], true);
+        component(result, SYM_VERTICAL_ARRANGEMENT1, TYPE_SPACE, SYM_SPACE[12], true);
+        component(result, SYM_VERTICAL_ARRANGEMENT1, TYPE_HORIZONTAL_ARRANGEMENT, SYM_HORIZONTAL_ARRANGEMENT3, true);
+        beforeBackButton(result);
+        component(result, SYM_HORIZONTAL_ARRANGEMENT3, TYPE_BUTTON, SYM_BACKBT, true);
+        event(SYM_BACKBT, SYM_CLICK, BackBT$Click);
+        component(result, SYM_HORIZONTAL_ARRANGEMENT3, TYPE_SPACE, SYM_SPACE[13], true);
+        component(result, SYM_HORIZONTAL_ARRANGEMENT3, TYPE_LABEL, SYM_LABEL_INDEX, true);
+        component(result, SYM_HORIZONTAL_ARRANGEMENT3, TYPE_LABEL, SYM_LABEL_SLASH, true);
+        component(result, SYM_HORIZONTAL_ARRANGEMENT3, TYPE_LABEL, SYM_LABEL_TOTAL, true);
+        component(result, SYM_HORIZONTAL_ARRANGEMENT3, TYPE_SPACE, SYM_SPACE[14], true);
+        component(result, SYM_HORIZONTAL_ARRANGEMENT3, TYPE_BUTTON, SYM_NEXTBT, true);
+        event(SYM_NEXTBT, SYM_CLICK, NextBT$Click);
+        component(result, screenName, TYPE_ADMOB_BANNER, SYM_ADMOB_BANNER1, true);
+        event(SYM_ADMOB_BANNER1, SYM_AD_LOADED, AdMob_Banner1$AdLoaded);
+        component(result, screenName, TYPE_NOTIFIER, SYM_NOTIFIER1, false);
+        component(result, screenName, TYPE_SHARING, SYM_SHARING1, false);
+        component(result, screenName, TYPE_TINY_DB, SYM_TINY_DB1, false);
+        component(result, screenName, TYPE_CLIPBOARD, SYM_TAIFUN_CLIPBOARD1, false);
+        component(result, screenName, TYPE_GESTURE, SYM_GESTURE1, true);
+        event(SYM_GESTURE1, SYM_GESTURE_EVENT, Gesture1$GestureEvent);
+        runtime.initRuntime();
+    }
+
+    /** Where list1 adds the one component its layout has more than the others. */
+    void beforeBackButton(Consumer result) {
+    }
+
+    /**
+     * Queues a component with its designer-property thunk (the next pair the constructor made), or
+     * with Boolean.FALSE when it has no designer properties.
+     */
+    void component(Consumer result, Symbol container, FString type, Symbol name, boolean designerProperties) {
+        Object replThunk = Boolean.FALSE;
+        Object thunk = Boolean.FALSE;
+        if (designerProperties) {
+            replThunk = componentThunks.get(nextComponentThunk++);
+            thunk = componentThunks.get(nextComponentThunk++);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(container, type, name, replThunk), result);
+        } else {
+            addToComponents(container, type, name, thunk);
+        }
+    }
+
+    /** Binds the handler as component$Event and registers the event. */
+    void event(Symbol component, Symbol event, ModuleMethod handler) {
+        String componentName = misc.symbol$To$String(component);
+        Symbol handlerName = misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName, misc.symbol$To$String(event)));
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(handlerName, handler);
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, componentName, event.toString());
+        } else {
+            addToFormEnvironment(handlerName, handler);
+            addToEvents(component, event);
+        }
+    }
+
+    /** The form properties of every joke screen; only the title differs. */
+    static Object formProperties(Symbol screen, String title) {
+        runtime.setAndCoerceProperty$Ex(screen, SYM_ABOUT_SCREEN,
+                "Contact Us:\nExample Studio\nVisit: https://studio.example\nEmail: contact@studio.example\nFacebook Page: fb.studio.example\nmessages at: messages.studio.example\n+1 (555) 010-0100",
+                SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(screen, SYM_ACCENT_COLOR, COLOR_PRIMARY, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(screen, SYM_APP_ID, "YOUR_APP_ID", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(screen, SYM_APP_NAME, "baniofhadith", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(screen, SYM_BACKGROUND_COLOR, COLOR_PRIMARY, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(screen, SYM_MIN_SDK, NUM_MIN_SDK, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(screen, SYM_NAVIGATION_BAR_COLOR, COLOR_PRIMARY, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(screen, SYM_PRIMARY_COLOR, COLOR_PRIMARY, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(screen, SYM_PRIMARY_COLOR_DARK, COLOR_PRIMARY, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(screen, SYM_RECEIVE_SHARED_TEXT, "none", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(screen, SYM_SPLASH_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(screen, SYM_TITLE, title, SYM_TEXT);
+    }
+
+    /** A screen's entries: the global g$jokes, made as a list in the blocks. */
+    static Object entries(String... jokes) {
+        LList types = LList.Empty;
+        for (String ignored : jokes) {
+            types = lists.cons(SYM_ANY, types);
+        }
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(jokes, 0), types, "make a list");
+    }
+
+    static Object global(Symbol name) {
+        return runtime.lookupGlobalVarInCurrentFormEnvironment(name, runtime.$Stthe$Mnnull$Mnvalue$St);
+    }
+
+    /** Calls a procedure of the blocks, kept among the globals. */
+    static Object call(Symbol procedure) throws Throwable {
+        return Scheme.applyToArgs.apply1(global(procedure));
+    }
+
+    static boolean equal(Object x, Object y) {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(x, y), TYPES_ANY_ANY, "=") != Boolean.FALSE;
+    }
+
+    /** An event argument; a Package value stands for an unbound variable, as in Bookmark. */
+    static Object argument(Object value, Symbol name) {
+        return value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
+                runtime.getDisplayRepresentation(name), " is not bound in the current context"}), "Unbound Variable") : value;
+    }
+
+    /** p$show: the entry at g$index, and "index / size" under it. */
+    static Object show() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL_JOKE, SYM_TEXT_PROPERTY, call(SYM_ENTRY), SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL_INDEX, SYM_TEXT_PROPERTY, global(SYM_GLOBAL_INDEX), SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL_TOTAL, SYM_TEXT_PROPERTY, call(SYM_SIZE), SYM_TEXT);
+    }
+
+    /** p$next: one entry on; after the last entry comes the first again. */
+    static Object next() throws Throwable {
+        Object index = global(SYM_GLOBAL_INDEX);
+        runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_INDEX, equal(index, call(SYM_SIZE)) ? NUM_ONE
+                : runtime.callYailPrimitive(AddOp.$Pl, LList.list2(index, NUM_ONE), TYPES_NUMBER_NUMBER, "+"));
+        return call(SYM_SHOW);
+    }
+
+    /** p$previous: one entry back; before the first entry comes the last. */
+    static Object previous() throws Throwable {
+        Object index = global(SYM_GLOBAL_INDEX);
+        runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_INDEX, equal(index, NUM_ONE) ? call(SYM_SIZE)
+                : runtime.callYailPrimitive(AddOp.$Mn, LList.list2(index, NUM_ONE), TYPES_NUMBER_NUMBER, "-"));
+        return call(SYM_SHOW);
+    }
+
+    /** p$entry: the entry shown, item g$index of g$jokes. */
+    static Object entry() {
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(global(SYM_GLOBAL_JOKES), global(SYM_GLOBAL_INDEX)),
+                TYPES_LIST_NUMBER, "select list item");
+    }
+
+    /** p$size: how many entries the screen has. */
+    static Object size() {
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(global(SYM_GLOBAL_JOKES)), TYPES_LIST, "length of list");
+    }
+
+    static Object lambda2() {
+        return null;
+    }
+
+    static Object lambda4() {
+        return NUM_ONE;
+    }
+
+    /** The TinyDB tag that the Bookmark screen reads. */
+    static Object lambda5() {
+        return "Bookmark";
+    }
+
+    static Object lambda6() throws Throwable {
+        return show();
+    }
+
+    static Object lambda7() throws Throwable {
+        return show();
+    }
+
+    static Object lambda8() throws Throwable {
+        return PROCEDURES[0];
+    }
+
+    static Object lambda9() throws Throwable {
+        return next();
+    }
+
+    static Object lambda10() throws Throwable {
+        return next();
+    }
+
+    static Object lambda11() throws Throwable {
+        return PROCEDURES[1];
+    }
+
+    static Object lambda12() throws Throwable {
+        return previous();
+    }
+
+    static Object lambda13() throws Throwable {
+        return previous();
+    }
+
+    static Object lambda14() throws Throwable {
+        return PROCEDURES[2];
+    }
+
+    static Object lambda15() {
+        return entry();
+    }
+
+    static Object lambda16() {
+        return entry();
+    }
+
+    static Object lambda17() {
+        return PROCEDURES[3];
+    }
+
+    static Object lambda18() {
+        return size();
+    }
+
+    static Object lambda19() {
+        return size();
+    }
+
+    static Object lambda20() {
+        return PROCEDURES[4];
+    }
+
+    static Object header() {
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, NUM_TWO, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, COLOR_WHITE, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER);
+    }
+
+    /** A space of 10 by 10 between two components. */
+    static Object space(int space) {
+        runtime.setAndCoerceProperty$Ex(SYM_SPACE[space], SYM_HEIGHT, NUM_SPACING, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_SPACE[space], SYM_WIDTH, NUM_SPACING, SYM_NUMBER);
+    }
+
+    static Object label1() {
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, NUM_FONT_SIZE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_MARQUEE, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY,
+                "\u09ac\u09be\u0999\u09be\u09b2\u09c0 \u0995\u09cc\u09a4\u09c1\u0995 - \u09ac\u09be\u0982\u09b2\u09be \u09b9\u09be\u09b8\u09bf\u09b0 \u098f\u09ac\u0982 \u09ae\u099c\u09be\u09b0 \u0995\u09cc\u09a4\u09c1\u0995 \u0993 \u099c\u09cb\u0995\u09b8",
+                SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, COLOR_PRIMARY, SYM_NUMBER);
+    }
+
+    /** Space3, the white line under the header. */
+    static Object divider() {
+        runtime.setAndCoerceProperty$Ex(SYM_SPACE[3], SYM_BACKGROUND_COLOR, COLOR_WHITE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_SPACE[3], SYM_HEIGHT, NUM_TWO, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_SPACE[3], SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER);
+    }
+
+    static Object body() {
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, NUM_CENTER, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, COLOR_CLEAR, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER);
+    }
+
+    static Object card() {
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, COLOR_WHITE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_HEIGHT, NUM_CARD_HEIGHT, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_WIDTH, NUM_CARD_WIDTH, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_IS_CARD, Boolean.TRUE, SYM_BOOLEAN);
+    }
+
+    static Object jokeLabel() {
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL_JOKE, SYM_FONT_SIZE, NUM_JOKE_FONT_SIZE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL_JOKE, SYM_TEXT_COLOR, COLOR_BLACK, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL_JOKE, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER);
+    }
+
+    /** The row of the three tool buttons and the row of Back, the count and Next. */
+    static Object row(Symbol row) {
+        runtime.setAndCoerceProperty$Ex(row, SYM_ALIGN_HORIZONTAL, NUM_CENTER, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(row, SYM_ALIGN_VERTICAL, NUM_TWO, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(row, SYM_WIDTH, NUM_CARD_WIDTH, SYM_NUMBER);
+    }
+
+    static Object button(Symbol button, String text) {
+        runtime.setAndCoerceProperty$Ex(button, SYM_BACKGROUND_COLOR, COLOR_WHITE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(button, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(button, SYM_TEXT_PROPERTY, text, SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(button, SYM_TEXT_COLOR, COLOR_PRIMARY, SYM_NUMBER);
+    }
+
+    /** Label_Index, Label_Slash and Label_Total, which read as "2 / 5". */
+    static Object counter(Symbol label) {
+        runtime.setAndCoerceProperty$Ex(label, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(label, SYM_FONT_SIZE, NUM_FONT_SIZE, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(label, SYM_TEXT_COLOR, COLOR_WHITE, SYM_NUMBER);
+    }
+
+    static Object slash() {
+        counter(SYM_LABEL_SLASH);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL_SLASH, SYM_TEXT_PROPERTY, " / ", SYM_TEXT);
+    }
+
+    static Object banner() {
+        return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_AD_UNIT_ID, "YOUR_ADMOB_BANNER_AD_UNIT_ID", SYM_TEXT);
+    }
+
+    static Object gesture() {
+        return runtime.setAndCoerceProperty$Ex(SYM_GESTURE1, SYM_MINIMUM_DISTANCE, NUM_SWIPE_DISTANCE, SYM_NUMBER);
+    }
+
+    static Object lambda22() {
+        return header();
+    }
+
+    static Object lambda23() {
+        return header();
+    }
+
+    static Object lambda24() {
+        return space(1);
+    }
+
+    static Object lambda25() {
+        return space(1);
+    }
+
+    static Object lambda26() {
+        return label1();
+    }
+
+    static Object lambda27() {
+        return label1();
+    }
+
+    static Object lambda28() {
+        return space(2);
+    }
+
+    static Object lambda29() {
+        return space(2);
+    }
+
+    static Object lambda30() {
+        return divider();
+    }
+
+    static Object lambda31() {
+        return divider();
+    }
+
+    static Object lambda32() {
+        return body();
+    }
+
+    static Object lambda33() {
+        return body();
+    }
+
+    static Object lambda34() {
+        return space(4);
+    }
+
+    static Object lambda35() {
+        return space(4);
+    }
+
+    static Object lambda36() {
+        return card();
+    }
+
+    static Object lambda37() {
+        return card();
+    }
+
+    static Object lambda38() {
+        return space(5);
+    }
+
+    static Object lambda39() {
+        return space(5);
+    }
+
+    static Object lambda40() {
+        return jokeLabel();
+    }
+
+    static Object lambda41() {
+        return jokeLabel();
+    }
+
+    static Object lambda42() {
+        return space(6);
+    }
+
+    static Object lambda43() {
+        return space(6);
+    }
+
+    static Object lambda44() {
+        return space(7);
+    }
+
+    static Object lambda45() {
+        return space(7);
+    }
+
+    static Object lambda46() {
+        return row(SYM_HORIZONTAL_ARRANGEMENT2);
+    }
+
+    static Object lambda47() {
+        return row(SYM_HORIZONTAL_ARRANGEMENT2);
+    }
+
+    static Object lambda48() {
+        return space(8);
+    }
+
+    static Object lambda49() {
+        return space(8);
+    }
+
+    static Object lambda50() {
+        return button(SYM_COPYBT, "Copy");
+    }
+
+    static Object lambda51() {
+        return button(SYM_COPYBT, "Copy");
+    }
+
+    static Object lambda52() {
+        return space(9);
+    }
+
+    static Object lambda53() {
+        return space(9);
+    }
+
+    static Object lambda54() {
+        return button(SYM_SHAREBT, "Share");
+    }
+
+    static Object lambda55() {
+        return button(SYM_SHAREBT, "Share");
+    }
+
+    static Object lambda56() {
+        return space(10);
+    }
+
+    static Object lambda57() {
+        return space(10);
+    }
+
+    static Object lambda58() {
+        return button(SYM_BOOKMARK, "Bookmark");
+    }
+
+    static Object lambda59() {
+        return button(SYM_BOOKMARK, "Bookmark");
+    }
+
+    static Object lambda60() {
+        return space(11);
+    }
+
+    static Object lambda61() {
+        return space(11);
+    }
+
+    static Object lambda62() {
+        return space(12);
+    }
+
+    static Object lambda63() {
+        return space(12);
+    }
+
+    static Object lambda64() {
+        return row(SYM_HORIZONTAL_ARRANGEMENT3);
+    }
+
+    static Object lambda65() {
+        return row(SYM_HORIZONTAL_ARRANGEMENT3);
+    }
+
+    static Object lambda66() {
+        return button(SYM_BACKBT, "Back");
+    }
+
+    static Object lambda67() {
+        return button(SYM_BACKBT, "Back");
+    }
+
+    static Object lambda68() {
+        return space(13);
+    }
+
+    static Object lambda69() {
+        return space(13);
+    }
+
+    static Object lambda70() {
+        return counter(SYM_LABEL_INDEX);
+    }
+
+    static Object lambda71() {
+        return counter(SYM_LABEL_INDEX);
+    }
+
+    static Object lambda72() {
+        return slash();
+    }
+
+    static Object lambda73() {
+        return slash();
+    }
+
+    static Object lambda74() {
+        return counter(SYM_LABEL_TOTAL);
+    }
+
+    static Object lambda75() {
+        return counter(SYM_LABEL_TOTAL);
+    }
+
+    static Object lambda76() {
+        return space(14);
+    }
+
+    static Object lambda77() {
+        return space(14);
+    }
+
+    static Object lambda78() {
+        return button(SYM_NEXTBT, "Next");
+    }
+
+    static Object lambda79() {
+        return button(SYM_NEXTBT, "Next");
+    }
+
+    static Object lambda80() {
+        return banner();
+    }
+
+    static Object lambda81() {
+        return banner();
+    }
+
+    static Object lambda82() {
+        return gesture();
+    }
+
+    static Object lambda83() {
+        return gesture();
+    }
+
+    /** Back and the title-bar back button: this screen closes, then banilist opens. */
+    Object backToCategories() {
+        return closeAndOpen("banilist");
+    }
+
+    Object closeAndOpen(String screen) {
+        runtime.setThisForm();
+        runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(screen), TYPES_TEXT, "open another screen");
+    }
+
+    /** The banner starts loading, then the first entry shows. */
+    Object initialize() throws Throwable {
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(screenName, SYM_SHOW_TITLEBAR_BACK_BUTTON, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.callComponentMethod(SYM_ADMOB_BANNER1, SYM_LOAD_AD, LList.Empty, LList.Empty);
+        return call(SYM_SHOW);
+    }
+
+    /**
+     * Title-bar icons and the menu as on Bookmark. "Home" and "Help" are what
+     * titleBarIconSelected compares against; "Share Apps" what menuItemSelected does.
+     */
+    Object menuInitialize() {
+        runtime.setThisForm();
+        runtime.callComponentMethod(screenName, SYM_ADD_TITLE_BAR_ICON, LList.list2("26home_white.png", "Home"), TYPES_TEXT_TEXT);
+        runtime.callComponentMethod(screenName, SYM_ADD_TITLE_BAR_ICON, LList.list2("25helpwhite.png", "Help"), TYPES_TEXT_TEXT);
+        return runtime.callComponentMethod(screenName, SYM_ADD_MENU_ITEM,
+                LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1("Share Apps"), TYPES_ANY, "make a list")),
+                TYPES_LIST);
+    }
+
+    /** "Home" leaves for FirstView; "Help" shows Bookmark's help text. */
+    Object titleBarIconSelected(Object icon, Object name) {
+        runtime.sanitizeComponentData(icon);
+        Object nameValue = argument(runtime.sanitizeComponentData(name), SYM_NAME_VAR);
+        runtime.setThisForm();
+        if (equal(nameValue, "Home")) {
+            closeAndOpen("FirstView");
+        }
+        return equal(nameValue, "Help")
+                ? runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_MESSAGE_DIALOG, LList.list3(HELP_TEXT, "Help", "Cencle"),
+                LList.list3(SYM_TEXT, SYM_TEXT, SYM_TEXT)) : Values.empty;
+    }
+
+    Object menuItemSelected(Object menuItem) {
+        Object menuItemValue = argument(runtime.sanitizeComponentData(menuItem), SYM_MENU_ITEM_VAR);
+        runtime.setThisForm();
+        return equal(menuItemValue, "Share Apps")
+                ? runtime.callComponentMethod(SYM_SHARING1, SYM_SHARE_MESSAGE, LList.list1(SHARE_APP_MESSAGE), TYPES_TEXT) : Values.empty;
+    }
+
+    public Object CopyBT$Click() throws Throwable {
+        runtime.setThisForm();
+        runtime.callComponentMethod(SYM_TAIFUN_CLIPBOARD1, SYM_COPY, LList.list1(call(SYM_ENTRY)), TYPES_TEXT);
+        return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1("Text Copied To Clipbord"), TYPES_TEXT);
+    }
+
+    public Object ShareBT$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callComponentMethod(SYM_SHARING1, SYM_SHARE_MESSAGE, LList.list1(call(SYM_ENTRY)), TYPES_TEXT);
+    }
+
+    /**
+     * Adds the entry shown at the end of the list under the tag g$tag, which the Bookmark screen
+     * lists; with nothing stored there yet, a new list of this one entry is stored.
+     */
+    public Object Bookmark$Click() throws Throwable {
+        runtime.setThisForm();
+        Object bookmarks = runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE,
+                LList.list2(global(SYM_GLOBAL_TAG), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")),
+                TYPES_TEXT_ANY);
+        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(bookmarks), TYPES_LIST, "is list empty?") != Boolean.FALSE) {
+            bookmarks = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(call(SYM_ENTRY)), TYPES_ANY, "make a list");
+        } else {
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(bookmarks, call(SYM_ENTRY)), TYPES_LIST_ANY,
+                    "add items to list");
+        }
+        return runtime.callComponentMethod(SYM_TINY_DB1, SYM_STORE_VALUE, LList.list2(global(SYM_GLOBAL_TAG), bookmarks), TYPES_TEXT_ANY);
+    }
+
+    public Object BackBT$Click() throws Throwable {
+        runtime.setThisForm();
+        return call(SYM_PREVIOUS);
+    }
+
+    public Object NextBT$Click() throws Throwable {
+        runtime.setThisForm();
+        return call(SYM_NEXT);
+    }
+
+    /** The banner is made visible only after an ad has loaded. */
+    public Object AdMob_Banner1$AdLoaded() {
+        runtime.setThisForm();
+        return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
+    }
+
+    /**
+     * A swipe to the left brings the next entry, as a page turns; a swipe to the right the entry
+     * before. Swipes up and down are left to the scrolling text.
+     */
+    public Object Gesture1$GestureEvent(Object left, Object right, Object up, Object down) throws Throwable {
+        Object leftValue = argument(runtime.sanitizeComponentData(left), SYM_LEFT_VAR);
+        Object rightValue = argument(runtime.sanitizeComponentData(right), SYM_RIGHT_VAR);
+        runtime.sanitizeComponentData(up);
+        runtime.sanitizeComponentData(down);
+        runtime.setThisForm();
+        if (leftValue != Boolean.FALSE) {
+            return call(SYM_NEXT);
+        }
+        return rightValue != Boolean.FALSE ? call(SYM_PREVIOUS) : Values.empty;
+    }
+
+    public String getSimpleName(Object object) {
+        return object.getClass().getSimpleName();
+    }
+
+    /** A no-op, as in Bookmark. */
+    public void androidLogForm(Object message) {
+    }
+
+    public void addToFormEnvironment(Symbol name, Object object) {
+        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, form$Mnenvironment, object}));
+        form$Mnenvironment.put(name, object);
+    }
+
+    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+        boolean x = form$Mnenvironment != null;
+        return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : defaultValue;
+    }
+
+    public Object lookupInFormEnvironment(Symbol name) {
+        return lookupInFormEnvironment(name, Boolean.FALSE);
+    }
+
+    public boolean isBoundInFormEnvironment(Symbol name) {
+        return form$Mnenvironment.isBound(name);
+    }
+
+    public void addToGlobalVarEnvironment(Symbol name, Object object) {
+        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, object}));
+        global$Mnvar$Mnenvironment.put(name, object);
+    }
+
+    public void addToEvents(Object componentName, Object eventName) {
+        events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
+    }
+
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+        components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), components$Mnto$Mncreate);
+    }
+
+    public void addToGlobalVars(Object var, Object valThunk) {
+        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), global$Mnvars$Mnto$Mncreate);
+    }
+
+    public void addToFormDoAfterCreation(Object thunk) {
+        form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
+    }
+
+    public void sendError(Object error) {
+        RetValManager.sendError(error == null ? null : error.toString());
+    }
+
+    public void processException(Object ex) {
+        try {
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
+            RuntimeErrorAlert.alert(this,
+                    message == null ? null : message.toString(),
+                    ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
+                    "End Application");
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    /** As in Bookmark: true only when the handler bound to this very component ran without throwing. */
+    @Override
+    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
+        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        if (!isBoundInFormEnvironment(registeredObject)) {
+            EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
+            return false;
+        }
+        if (lookupInFormEnvironment(registeredObject) != componentObject) {
+            return false;
+        }
+        try {
+            Scheme.apply.apply2(lookupHandler(registeredComponentName, eventName), LList.makeList(args, 0));
+            return true;
+        } catch (PermissionException exception) {
+            exception.printStackTrace();
+            if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
+                processException(exception);
+            } else {
+                PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
+            }
+        } catch (Throwable exception) {
+            androidLogForm(exception.getMessage());
+            exception.printStackTrace();
+            processException(exception);
+        }
+        return false;
+    }
+
+    @Override
+    public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
+        SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(componentObject), "$", eventName}));
+        Object handler = lookupInFormEnvironment(handler$Mnsymbol);
+        if (handler != Boolean.FALSE) {
+            try {
+                Scheme.apply.apply2(handler,
+                        lists.cons(componentObject,
+                        lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+            } catch (PermissionException exception) {
+                exception.printStackTrace();
+                if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
+                    processException(exception);
+                } else {
+                    PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
+                }
+            } catch (Throwable exception) {
+                androidLogForm(exception.getMessage());
+                exception.printStackTrace();
+                processException(exception);
+            }
+        }
+    }
+
+    public Object lookupHandler(Object componentName, Object eventName) {
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(
+                componentName == null ? null : componentName.toString(),
+                eventName == null ? null : eventName.toString())));
+    }
+
+    /**
+     * As Bookmark's: run the body, register events, create components, set globals, apply form
+     * properties, apply component properties, then call each component's Initialize.
+     */
+    @Override
+    public void $define() {
+        try {
+            Language.setDefaults(Scheme.getInstance());
+            try {
+                run();
+            } catch (Exception exception) {
+                androidLogForm(exception.getMessage());
+                processException(exception);
+            }
+            addToFormEnvironment(screenName, this);
+            Pair eventPair;
+            for (Object events = events$Mnto$Mnregister; events != LList.Empty; events = eventPair.getCdr()) {
+                eventPair = (Pair) events;
+                Object eventInfo = eventPair.getCar();
+                Object componentName = lists.car.apply1(eventInfo);
+                Object eventName = lists.cdr.apply1(eventInfo);
+                EventDispatcher.registerEventForDelegation(this,
+                        componentName == null ? null : componentName.toString(),
+                        eventName == null ? null : eventName.toString());
+            }
+            try {
+                LList components = lists.reverse(components$Mnto$Mncreate);
+                addToGlobalVars(SYM_THE_NULL_VALUE, nullValueThunk);
+                Pair componentPair;
+                for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
+                    componentPair = (Pair) rest;
+                    Object componentInfo = componentPair.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    Object componentType = lists.cadr.apply1(componentInfo);
+                    Object componentContainer = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
+                    Object componentObject = Invoke.make.apply2(componentType, componentContainer);
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+                    addToFormEnvironment((Symbol) componentName, componentObject);
+                }
+                Pair varPair;
+                for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
+                    varPair = (Pair) rest;
+                    Object varVal = varPair.getCar();
+                    addToGlobalVarEnvironment((Symbol) lists.car.apply1(varVal), Scheme.applyToArgs.apply1(lists.cadr.apply1(varVal)));
+                }
+                Pair thunkPair;
+                for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
+                    thunkPair = (Pair) rest;
+                    misc.force(thunkPair.getCar());
+                }
+                Pair initPair;
+                for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
+                    initPair = (Pair) rest;
+                    Object initThunk = lists.cadddr.apply1(initPair.getCar());
+                    if (initThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initThunk);
+                    }
+                }
+                Pair initializePair;
+                for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
+                    initializePair = (Pair) rest;
+                    callInitialize(SlotGet.field.apply2(this, lists.caddr.apply1(initializePair.getCar())));
+                }
+            } catch (YailRuntimeError exception) {
+                processException(exception);
+            }
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    /** Runs the body with a VoidConsumer, as Bookmark's run() does. */
+    @Override
+    public void run() {
+        CallContext context = CallContext.getInstance();
+        Consumer consumer = context.consumer;
+        context.consumer = VoidConsumer.instance;
+        Throwable error;
+        try {
+            run(context);
+            error = null;
+        } catch (Throwable thrown) {
+            error = thrown;
+        }
+        ModuleBody.runCleanup(context, error, consumer);
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

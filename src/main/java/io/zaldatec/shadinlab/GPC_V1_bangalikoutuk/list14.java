@@ -1,0 +1,89 @@
+package io.zaldatec.shadinlab.GPC_V1_bangalikoutuk;
+
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.SimpleSymbol;
+
+/**
+ * The jokes about love. Its frame pairs selectors 22 to 24 otherwise than list6's: 22 (the REPL body of p$show)
+ * calls lambda7, 23 (the thunk) lambda6 and 24 (the procedure) lambda8.
+ */
+public class list14 extends JokeScreen {
+    static final SimpleSymbol SYM_LIST14 = sym("list14");
+
+    public list14() {
+        super(SYM_LIST14);
+        ModuleInfo.register(this);
+        list14$frame frame = new list14$frame();
+        frame.$main = this;
+        plumbing(frame);
+        globals(frame, 19);
+        procedures(frame, 22);
+        formPropertiesThunk = new ModuleMethod(frame, 37, null, 0);
+        backPressedHandler = handler(frame, 38, "BackPressed", 0);
+        titlebarBackButtonClickedHandler = handler(frame, 39, "TitlebarBackButtonClicked", 0);
+        initializeHandler = handler(frame, 40, "Initialize", 0);
+        titleBarIconSelectedHandler = handler(frame, 41, "TitleBarIconSelected", 8194);
+        menuItemSelectedHandler = handler(frame, 42, "MenuItemSelected", 4097);
+        menuInitializeHandler = handler(frame, 43, "MenuInitialize", 0);
+        componentThunks(frame, 44, 15);
+        CopyBT$Click = new ModuleMethod(frame, 74, "CopyBT$Click", 0);
+        componentThunks(frame, 75, 2);
+        ShareBT$Click = new ModuleMethod(frame, 79, "ShareBT$Click", 0);
+        componentThunks(frame, 80, 2);
+        Bookmark$Click = new ModuleMethod(frame, 84, "Bookmark$Click", 0);
+        componentThunks(frame, 85, 4);
+        BackBT$Click = new ModuleMethod(frame, 93, "BackBT$Click", 0);
+        componentThunks(frame, 94, 6);
+        NextBT$Click = new ModuleMethod(frame, 106, "NextBT$Click", 0);
+        componentThunks(frame, 107, 1);
+        AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 109, "AdMob_Banner1$AdLoaded", 0);
+        componentThunks(frame, 110, 1);
+        Gesture1$GestureEvent = new ModuleMethod(frame, 112, "Gesture1$GestureEvent", 16388);
+    }
+
+    /** g$jokes, this screen's entries. */
+    static Object lambda3() {
+        return entries("She: What do you love most about me? He: Your patience with my answers.",
+                "He: I wrote a poem for you. She: Read it to me. He: I will, once I write it.",
+                "He: I would cross the river for you. She: Then come today. He: Not today, it is raining.");
+    }
+
+    /** The thunk of p$show (selector 23). */
+    static Object lambda6() {
+        return PROCEDURES[0];
+    }
+
+    /** p$show itself (selector 24). */
+    static Object lambda8() throws Throwable {
+        return show();
+    }
+
+    static Object lambda21() {
+        return formProperties(SYM_LIST14, "\u09aa\u09cd\u09b0\u09c7\u09ae\u09c7\u09b0 \u0995\u09cc\u09a4\u09c1\u0995");
+    }
+
+    public Object list14$BackPressed() {
+        return backToCategories();
+    }
+
+    public Object list14$TitlebarBackButtonClicked() {
+        return backToCategories();
+    }
+
+    public Object list14$Initialize() throws Throwable {
+        return initialize();
+    }
+
+    public Object list14$TitleBarIconSelected(Object icon, Object name) {
+        return titleBarIconSelected(icon, name);
+    }
+
+    public Object list14$MenuItemSelected(Object menuItem) {
+        return menuItemSelected(menuItem);
+    }
+
+    public Object list14$MenuInitialize() {
+        return menuInitialize();
+    }
+}
