@@ -2,13 +2,14 @@
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
+import android.widget.Space;
 
 public class SpaceView extends AndroidViewComponent {
-    private final View view;
+    private final Space view;
 
     public SpaceView(ComponentContainer container) {
         super(container);
-        view = new View(form);
+        view = new Space(form);
         container.$add(this);
     }
 
