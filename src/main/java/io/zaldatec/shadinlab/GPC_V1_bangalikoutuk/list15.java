@@ -1,7 +1,6 @@
 package io.zaldatec.shadinlab.GPC_V1_bangalikoutuk;
 
 import gnu.expr.ModuleInfo;
-import gnu.expr.ModuleMethod;
 import gnu.mapping.SimpleSymbol;
 
 /**
@@ -16,30 +15,7 @@ public class list15 extends JokeScreen {
         ModuleInfo.register(this);
         list15$frame frame = new list15$frame();
         frame.$main = this;
-        plumbing(frame);
-        globals(frame, 19);
-        procedures(frame, 22);
-        formPropertiesThunk = new ModuleMethod(frame, 37, null, 0);
-        backPressedHandler = handler(frame, 38, "BackPressed", 0);
-        titlebarBackButtonClickedHandler = handler(frame, 39, "TitlebarBackButtonClicked", 0);
-        initializeHandler = handler(frame, 40, "Initialize", 0);
-        titleBarIconSelectedHandler = handler(frame, 41, "TitleBarIconSelected", 8194);
-        menuItemSelectedHandler = handler(frame, 42, "MenuItemSelected", 4097);
-        menuInitializeHandler = handler(frame, 43, "MenuInitialize", 0);
-        componentThunks(frame, 44, 15);
-        CopyBT$Click = new ModuleMethod(frame, 74, "CopyBT$Click", 0);
-        componentThunks(frame, 75, 2);
-        ShareBT$Click = new ModuleMethod(frame, 79, "ShareBT$Click", 0);
-        componentThunks(frame, 80, 2);
-        Bookmark$Click = new ModuleMethod(frame, 84, "Bookmark$Click", 0);
-        componentThunks(frame, 85, 4);
-        BackBT$Click = new ModuleMethod(frame, 93, "BackBT$Click", 0);
-        componentThunks(frame, 94, 6);
-        NextBT$Click = new ModuleMethod(frame, 106, "NextBT$Click", 0);
-        componentThunks(frame, 107, 1);
-        AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 109, "AdMob_Banner1$AdLoaded", 0);
-        componentThunks(frame, 110, 1);
-        Gesture1$GestureEvent = new ModuleMethod(frame, 112, "Gesture1$GestureEvent", 16388);
+        selectorsAsInList6(frame);
     }
 
     /** g$jokes, this screen's entries. */
