@@ -5,11 +5,7 @@ import com.google.appinventor.components.runtime.AdMobInterstitial;
 import com.google.appinventor.components.runtime.AdmobBanner;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Clock;
-import com.google.appinventor.components.runtime.Component;
-import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.FirebaseDB;
-import com.google.appinventor.components.runtime.Form;
-import com.google.appinventor.components.runtime.HandlesEventDispatching;
 import com.google.appinventor.components.runtime.HorizontalArrangement;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.Notifier;
@@ -17,32 +13,18 @@ import com.google.appinventor.components.runtime.Sharing;
 import com.google.appinventor.components.runtime.SpaceView;
 import com.google.appinventor.components.runtime.VerticalArrangement;
 import com.google.appinventor.components.runtime.VerticalScrollArrangement;
-import com.google.appinventor.components.runtime.errors.PermissionException;
-import com.google.appinventor.components.runtime.errors.YailRuntimeError;
-import com.google.appinventor.components.runtime.util.RetValManager;
-import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
 import com.google.youngandroid.runtime;
 
-import gnu.expr.Language;
-import gnu.expr.ModuleBody;
 import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
-import gnu.kawa.functions.Format;
-import gnu.kawa.functions.GetNamedPart;
-import gnu.kawa.functions.IsEqual;
-import gnu.kawa.reflect.Invoke;
-import gnu.kawa.reflect.SlotGet;
-import gnu.kawa.reflect.SlotSet;
 import gnu.lists.Consumer;
 import gnu.lists.FString;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.lists.PairWithPosition;
-import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.SimpleSymbol;
-import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.math.IntNum;
 
@@ -50,15 +32,12 @@ import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
 import kawa.lib.strings;
-import kawa.standard.Scheme;
 
 /**
  * The home screen and launcher: a column of buttons that open the other screens, share the app,
  * open the store pages, and show the notification, about, privacy and exit dialogs.
  */
-public class FirstView extends Form implements Runnable {
-    public static FirstView FirstView;
-    static ModuleMethod nullValueThunk;
+public class FirstView extends BlocksScreen {
     static ModuleMethod firstViewPropertiesThunk;
     static ModuleMethod homeScrollReplThunk;
     static ModuleMethod homeScrollThunk;
@@ -243,8 +222,6 @@ public class FirstView extends Form implements Runnable {
     static final SimpleSymbol SYM_INTERSTITIAL_AD_UNIT_ID = symbol("AdUnitID");
     static final SimpleSymbol SYM_TIMER_ENABLED = symbol("TimerEnabled");
     static final SimpleSymbol SYM_TIMER_INTERVAL = symbol("TimerInterval");
-    static final SimpleSymbol SYM_GET_MESSAGE = symbol("getMessage");
-    static final SimpleSymbol SYM_THE_NULL_VALUE = symbol("*the-null-value*");
     static final SimpleSymbol SYM_SHOW_CHOOSE_DIALOG = symbol("ShowChooseDialog");
     static final SimpleSymbol SYM_LOAD_AD = symbol("LoadAd");
     static final SimpleSymbol SYM_GET_VALUE = symbol("GetValue");
@@ -281,7 +258,6 @@ public class FirstView extends Form implements Runnable {
     static final PairWithPosition TYPES_COMPARE;
     static final PairWithPosition TYPES_MESSAGE_DIALOG;
     static final PairWithPosition TYPES_CHOOSE_DIALOG;
-    public Boolean $Stdebug$Mnform$St;
     public ActivityStarter ActivityStarter_More;
     public ActivityStarter ActivityStarter_Rate;
     public AdmobBanner AdMob_Banner1;
@@ -324,29 +300,6 @@ public class FirstView extends Form implements Runnable {
     public SpaceView Space9;
     public Label Subtitle_Label;
     public Label Title_Label;
-    public LList components$Mnto$Mncreate;
-    public LList events$Mnto$Mnregister;
-    public LList form$Mndo$Mnafter$Mncreation;
-    public Environment form$Mnenvironment;
-    public Symbol form$Mnname$Mnsymbol;
-    public Environment global$Mnvar$Mnenvironment;
-    public LList global$Mnvars$Mnto$Mncreate;
-    public final ModuleMethod get$Mnsimple$Mnname;
-    public final ModuleMethod android$Mnlog$Mnform;
-    public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
-    public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
-    public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
-    public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
-    public final ModuleMethod add$Mnto$Mnevents;
-    public final ModuleMethod add$Mnto$Mncomponents;
-    public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
-    public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
-    public final ModuleMethod send$Mnerror;
-    public final ModuleMethod process$Mnexception;
-    public final ModuleMethod dispatchEvent;
-    public final ModuleMethod dispatchGenericEvent;
-    public final ModuleMethod lookup$Mnhandler;
-    public final ModuleMethod $define;
     public final ModuleMethod FirstView$BackPressed;
     public final ModuleMethod FirstView$Initialize;
     public final ModuleMethod HadithBaniBT1$Click;
@@ -404,7 +357,6 @@ public class FirstView extends Form implements Runnable {
         form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_FIRST_VIEW));
         FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(SYM_FIRST_VIEW), "-global-vars"});
         global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
-        FirstView = null;
         form$Mnname$Mnsymbol = SYM_FIRST_VIEW;
         events$Mnto$Mnregister = LList.Empty;
         components$Mnto$Mncreate = LList.Empty;
@@ -522,37 +474,6 @@ public class FirstView extends Form implements Runnable {
         Sharing1 = null;
         declareComponent(result, SYM_FIRST_VIEW, TYPE_SHARING, SYM_SHARING1, Boolean.FALSE, Boolean.FALSE);
         runtime.initRuntime();
-    }
-
-    /**
-     * Declares one component: added at once in the REPL (with its REPL thunk), else queued for
-     * $define with its thunk.
-     */
-    private void declareComponent(Consumer result, SimpleSymbol container, FString type, SimpleSymbol name, Object thunk, Object replThunk) {
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(container, type, name, replThunk), result);
-        } else {
-            addToComponents(container, type, name, thunk);
-        }
-    }
-
-    /**
-     * Binds an event handler under its full name and registers the event for delegation, at once
-     * in the REPL, else through the lists $define reads.
-     */
-    private void declareEvent(SimpleSymbol component, SimpleSymbol event, SimpleSymbol handlerName, ModuleMethod handler) {
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(handlerName, handler);
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
-                    misc.symbol$To$String(component), misc.symbol$To$String(event));
-        } else {
-            addToFormEnvironment(handlerName, handler);
-            addToEvents(component, event);
-        }
-    }
-
-    static SimpleSymbol symbol(String name) {
-        return (SimpleSymbol) new SimpleSymbol(name).readResolve();
     }
 
     static Object lambda2() {
@@ -1096,244 +1017,15 @@ public class FirstView extends Form implements Runnable {
     }
 
     /**
-     * Throws NullPointerException for a null object, so a generic event needs a non-null
-     * component.
-     */
-    public String getSimpleName(Object object) {
-        return object.getClass().getSimpleName();
-    }
-
-    public void androidLogForm(Object message) {
-    }
-
-    public void addToFormEnvironment(Symbol name, Object object) {
-        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, form$Mnenvironment, object}));
-        form$Mnenvironment.put(name, object);
-    }
-
-    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        boolean x = form$Mnenvironment != null;
-        return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : defaultValue;
-    }
-
-    public boolean isBoundInFormEnvironment(Symbol name) {
-        return form$Mnenvironment.isBound(name);
-    }
-
-    public void addToGlobalVarEnvironment(Symbol name, Object object) {
-        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, object}));
-        global$Mnvar$Mnenvironment.put(name, object);
-    }
-
-    public void addToEvents(Object componentName, Object eventName) {
-        events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
-    }
-
-    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
-        components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), components$Mnto$Mncreate);
-    }
-
-    public void addToGlobalVars(Object var, Object valThunk) {
-        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), global$Mnvars$Mnto$Mncreate);
-    }
-
-    public void addToFormDoAfterCreation(Object thunk) {
-        form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
-    }
-
-    public void sendError(Object error) {
-        RetValManager.sendError(error == null ? null : error.toString());
-    }
-
-    public void processException(Object ex) {
-        try {
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
-            RuntimeErrorAlert.alert(this,
-                    message == null ? null : message.toString(),
-                    ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
-                    "End Application");
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
-    }
-
-    /**
-     * Runs the handler bound as Component$Event, only if the registered name is bound to this very
-     * component; returns true when the handler ran without throwing.
-     */
-    @Override
-    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        boolean handled;
-        if (isBoundInFormEnvironment(registeredObject)) {
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
-                Object handler = lookupHandler(registeredComponentName, eventName);
-                try {
-                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
-                    handled = true;
-                } catch (PermissionException exception) {
-                    exception.printStackTrace();
-                    boolean x = this == componentObject;
-                    if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
-                        processException(exception);
-                    } else {
-                        PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
-                    }
-                    handled = false;
-                } catch (Throwable exception) {
-                    androidLogForm(exception.getMessage());
-                    exception.printStackTrace();
-                    processException(exception);
-                    handled = false;
-                }
-            } else {
-                handled = false;
-            }
-        } else {
-            EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
-            handled = false;
-        }
-        return handled;
-    }
-
-    @Override
-    public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-        SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(componentObject), "$", eventName}));
-        Object handler = lookupInFormEnvironment(handler$Mnsymbol);
-        if (handler != Boolean.FALSE) {
-            try {
-                Scheme.apply.apply2(handler,
-                        lists.cons(componentObject,
-                        lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
-            } catch (PermissionException exception) {
-                exception.printStackTrace();
-                boolean x = this == componentObject;
-                if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
-                    processException(exception);
-                } else {
-                    PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
-                }
-            } catch (Throwable exception) {
-                androidLogForm(exception.getMessage());
-                exception.printStackTrace();
-                processException(exception);
-            }
-        }
-    }
-
-    public Object lookupHandler(Object componentName, Object eventName) {
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(
-                componentName == null ? null : componentName.toString(),
-                eventName == null ? null : eventName.toString())));
-    }
-
-    /**
-     * Builds the screen in a fixed order: run the body, register events, create components, set
-     * globals, apply form properties, apply component properties, then call Initialize.
-     */
-    @Override
-    public void $define() {
-        try {
-            Language.setDefaults(Scheme.getInstance());
-            try {
-                run();
-            } catch (Exception exception) {
-                androidLogForm(exception.getMessage());
-                processException(exception);
-            }
-            FirstView = this;
-            addToFormEnvironment(SYM_FIRST_VIEW, this);
-            Pair eventPair;
-            for (Object events = events$Mnto$Mnregister; events != LList.Empty; events = eventPair.getCdr()) {
-                eventPair = (Pair) events;
-                Object eventInfo = eventPair.getCar();
-                Object componentName = lists.car.apply1(eventInfo);
-                Object eventName = lists.cdr.apply1(eventInfo);
-                EventDispatcher.registerEventForDelegation(this,
-                        componentName == null ? null : componentName.toString(),
-                        eventName == null ? null : eventName.toString());
-            }
-            try {
-                LList components = lists.reverse(components$Mnto$Mncreate);
-                addToGlobalVars(SYM_THE_NULL_VALUE, nullValueThunk);
-                Pair componentPair;
-                for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
-                    componentPair = (Pair) rest;
-                    Object componentInfo = componentPair.getCar();
-                    Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
-                    Object componentType = lists.cadr.apply1(componentInfo);
-                    Object componentContainer = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
-                    Object componentObject = Invoke.make.apply2(componentType, componentContainer);
-                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
-                    addToFormEnvironment((Symbol) componentName, componentObject);
-                }
-                Pair varPair;
-                for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
-                    varPair = (Pair) rest;
-                    Object varVal = varPair.getCar();
-                    Object var = lists.car.apply1(varVal);
-                    Object valThunk = lists.cadr.apply1(varVal);
-                    addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valThunk));
-                }
-                Pair thunkPair;
-                for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
-                    thunkPair = (Pair) rest;
-                    misc.force(thunkPair.getCar());
-                }
-                Pair initPair;
-                for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
-                    initPair = (Pair) rest;
-                    Object componentInfo = initPair.getCar();
-                    lists.caddr.apply1(componentInfo);
-                    Object initThunk = lists.cadddr.apply1(componentInfo);
-                    if (initThunk != Boolean.FALSE) {
-                        Scheme.applyToArgs.apply1(initThunk);
-                    }
-                }
-                Pair initializePair;
-                for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
-                    initializePair = (Pair) rest;
-                    Object componentInfo = initializePair.getCar();
-                    Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
-                    callInitialize(SlotGet.field.apply2(this, componentName));
-                }
-            } catch (YailRuntimeError exception) {
-                processException(exception);
-            }
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
-    }
-
-    /**
      * The selector numbers passed to ModuleMethod are how FirstView$frame dispatches each call, so
      * each number must stay paired with its method.
      */
     public FirstView() {
+        super(SYM_FIRST_VIEW);
         ModuleInfo.register(this);
         FirstView$frame frame = new FirstView$frame();
         frame.$main = this;
-        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, "get-simple-name", 4097);
-        android$Mnlog$Mnform = new ModuleMethod(frame, 2, "android-log-form", 4097);
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, "add-to-form-environment", 8194);
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, "lookup-in-form-environment", 8193);
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, "is-bound-in-form-environment", 4097);
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, "add-to-global-var-environment", 8194);
-        add$Mnto$Mnevents = new ModuleMethod(frame, 8, "add-to-events", 8194);
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 9, "add-to-components", 16388);
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, "add-to-global-vars", 8194);
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, "add-to-form-do-after-creation", 4097);
-        send$Mnerror = new ModuleMethod(frame, 12, "send-error", 4097);
-        process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-        dispatchEvent = new ModuleMethod(frame, 14, "dispatchEvent", 16388);
-        dispatchGenericEvent = new ModuleMethod(frame, 15, "dispatchGenericEvent", 16388);
-        lookup$Mnhandler = new ModuleMethod(frame, 16, "lookup-handler", 8194);
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime5761697471639663013.scm:615");
-        nullValueThunk = nullValueMethod;
-        $define = new ModuleMethod(frame, 18, "$define", 0);
+        plumbing(frame);
         firstViewPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
         FirstView$BackPressed = new ModuleMethod(frame, 20, SYM_FIRST_VIEW_BACK_PRESSED, 0);
         FirstView$Initialize = new ModuleMethod(frame, 21, SYM_FIRST_VIEW_INITIALIZE, 0);
@@ -1439,30 +1131,6 @@ public class FirstView extends Form implements Runnable {
         clock1ReplThunk = new ModuleMethod(frame, 119, null, 0);
         clock1Thunk = new ModuleMethod(frame, 120, null, 0);
         Clock1$Timer = new ModuleMethod(frame, 121, SYM_CLOCK1_TIMER, 0);
-    }
-
-    public Object lookupInFormEnvironment(Symbol name) {
-        return lookupInFormEnvironment(name, Boolean.FALSE);
-    }
-
-    @Override
-    public void run() {
-        CallContext context = CallContext.getInstance();
-        Consumer consumer = context.consumer;
-        context.consumer = VoidConsumer.instance;
-        Throwable error;
-        try {
-            run(context);
-            error = null;
-        } catch (Throwable thrown) {
-            error = thrown;
-        }
-        ModuleBody.runCleanup(context, error, consumer);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 
 }

@@ -2,11 +2,8 @@ package io.zaldatec.shadinlab.GPC_V1_bangalikoutuk;
 
 import com.google.appinventor.components.runtime.AdmobBanner;
 import com.google.appinventor.components.runtime.Button;
-import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
-import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.Gesture;
-import com.google.appinventor.components.runtime.HandlesEventDispatching;
 import com.google.appinventor.components.runtime.HorizontalArrangement;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.Notifier;
@@ -15,28 +12,16 @@ import com.google.appinventor.components.runtime.SpaceView;
 import com.google.appinventor.components.runtime.TinyDB;
 import com.google.appinventor.components.runtime.VerticalArrangement;
 import com.google.appinventor.components.runtime.VerticalScrollArrangement;
-import com.google.appinventor.components.runtime.errors.PermissionException;
-import com.google.appinventor.components.runtime.errors.YailRuntimeError;
-import com.google.appinventor.components.runtime.util.RetValManager;
-import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
 import com.google.youngandroid.runtime;
 import com.puravidaapps.TaifunClipboard;
 
-import gnu.expr.Language;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.AddOp;
-import gnu.kawa.functions.Format;
-import gnu.kawa.functions.GetNamedPart;
-import gnu.kawa.functions.IsEqual;
-import gnu.kawa.reflect.Invoke;
-import gnu.kawa.reflect.SlotGet;
-import gnu.kawa.reflect.SlotSet;
 import gnu.lists.Consumer;
 import gnu.lists.FString;
 import gnu.lists.LList;
 import gnu.lists.Pair;
-import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.SimpleSymbol;
@@ -55,7 +40,7 @@ import kawa.standard.Scheme;
 
 /**
  * What the eight joke screens (list1, list3, list4, list5, list6, list10, list14, list15) share:
- * one layout, one set of blocks, and the screen plumbing of Bookmark. Each screen keeps its name
+ * one layout and one set of blocks, over the plumbing of BlocksScreen. Each screen keeps its name
  * symbol, its own form handlers (listN$Initialize...), its constructor with the selectors its frame
  * routes, the lambdas its frame numbers otherwise, its title and its entries.
  *
@@ -63,16 +48,12 @@ import kawa.standard.Scheme;
  * reaches the screen's own lambdaK where it has one, else this class's. Each REPL thunk and its
  * twin run the same setter method.
  */
-public abstract class JokeScreen extends Form implements Runnable {
-    static SimpleSymbol sym(String name) {
-        return (SimpleSymbol) new SimpleSymbol(name).readResolve();
-    }
-
-    static final SimpleSymbol SYM_TEXT = sym("text");
-    static final SimpleSymbol SYM_NUMBER = sym("number");
-    static final SimpleSymbol SYM_BOOLEAN = sym("boolean");
-    static final SimpleSymbol SYM_LIST = sym("list");
-    static final SimpleSymbol SYM_ANY = sym("any");
+public abstract class JokeScreen extends BlocksScreen {
+    static final SimpleSymbol SYM_TEXT = symbol("text");
+    static final SimpleSymbol SYM_NUMBER = symbol("number");
+    static final SimpleSymbol SYM_BOOLEAN = symbol("boolean");
+    static final SimpleSymbol SYM_LIST = symbol("list");
+    static final SimpleSymbol SYM_ANY = symbol("any");
     static final Pair TYPES_TEXT = LList.list1(SYM_TEXT);
     static final Pair TYPES_TEXT_TEXT = LList.list2(SYM_TEXT, SYM_TEXT);
     static final Pair TYPES_TEXT_ANY = LList.list2(SYM_TEXT, SYM_ANY);
@@ -96,99 +77,96 @@ public abstract class JokeScreen extends Form implements Runnable {
     static final FString TYPE_CLIPBOARD = new FString("com.puravidaapps.TaifunClipboard");
     static final FString TYPE_GESTURE = new FString("com.google.appinventor.components.runtime.Gesture");
 
-    static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT1 = sym("Horizontal_Arrangement1");
-    static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT2 = sym("Horizontal_Arrangement2");
-    static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT3 = sym("Horizontal_Arrangement3");
-    static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT1 = sym("Vertical_Arrangement1");
-    static final SimpleSymbol SYM_VERTICAL_SCROLL_ARRANGEMENT1 = sym("Vertical_Scroll_Arrangement1");
-    static final SimpleSymbol SYM_LABEL1 = sym("Label1");
-    static final SimpleSymbol SYM_LABEL_JOKE = sym("Label_Joke");
-    static final SimpleSymbol SYM_LABEL_INDEX = sym("Label_Index");
-    static final SimpleSymbol SYM_LABEL_SLASH = sym("Label_Slash");
-    static final SimpleSymbol SYM_LABEL_TOTAL = sym("Label_Total");
-    static final SimpleSymbol SYM_COPYBT = sym("CopyBT");
-    static final SimpleSymbol SYM_SHAREBT = sym("ShareBT");
-    static final SimpleSymbol SYM_BOOKMARK = sym("Bookmark");
-    static final SimpleSymbol SYM_BACKBT = sym("BackBT");
-    static final SimpleSymbol SYM_NEXTBT = sym("NextBT");
-    static final SimpleSymbol SYM_ADMOB_BANNER1 = sym("AdMob_Banner1");
-    static final SimpleSymbol SYM_NOTIFIER1 = sym("Notifier1");
-    static final SimpleSymbol SYM_SHARING1 = sym("Sharing1");
-    static final SimpleSymbol SYM_TINY_DB1 = sym("Tiny_DB1");
-    static final SimpleSymbol SYM_TAIFUN_CLIPBOARD1 = sym("TaifunClipboard1");
-    static final SimpleSymbol SYM_GESTURE1 = sym("Gesture1");
+    static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT1 = symbol("Horizontal_Arrangement1");
+    static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT2 = symbol("Horizontal_Arrangement2");
+    static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT3 = symbol("Horizontal_Arrangement3");
+    static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT1 = symbol("Vertical_Arrangement1");
+    static final SimpleSymbol SYM_VERTICAL_SCROLL_ARRANGEMENT1 = symbol("Vertical_Scroll_Arrangement1");
+    static final SimpleSymbol SYM_LABEL1 = symbol("Label1");
+    static final SimpleSymbol SYM_LABEL_JOKE = symbol("Label_Joke");
+    static final SimpleSymbol SYM_LABEL_INDEX = symbol("Label_Index");
+    static final SimpleSymbol SYM_LABEL_SLASH = symbol("Label_Slash");
+    static final SimpleSymbol SYM_LABEL_TOTAL = symbol("Label_Total");
+    static final SimpleSymbol SYM_COPYBT = symbol("CopyBT");
+    static final SimpleSymbol SYM_SHAREBT = symbol("ShareBT");
+    static final SimpleSymbol SYM_BOOKMARK = symbol("Bookmark");
+    static final SimpleSymbol SYM_BACKBT = symbol("BackBT");
+    static final SimpleSymbol SYM_NEXTBT = symbol("NextBT");
+    static final SimpleSymbol SYM_ADMOB_BANNER1 = symbol("AdMob_Banner1");
+    static final SimpleSymbol SYM_NOTIFIER1 = symbol("Notifier1");
+    static final SimpleSymbol SYM_SHARING1 = symbol("Sharing1");
+    static final SimpleSymbol SYM_TINY_DB1 = symbol("Tiny_DB1");
+    static final SimpleSymbol SYM_TAIFUN_CLIPBOARD1 = symbol("TaifunClipboard1");
+    static final SimpleSymbol SYM_GESTURE1 = symbol("Gesture1");
     /** Space1 to Space14; list1 has a Space15 of its own. */
     static final SimpleSymbol[] SYM_SPACE = new SimpleSymbol[16];
 
     static {
         for (int i = 1; i < SYM_SPACE.length; i++) {
-            SYM_SPACE[i] = sym("Space" + i);
+            SYM_SPACE[i] = symbol("Space" + i);
         }
     }
 
-    static final SimpleSymbol SYM_BACK_PRESSED = sym("BackPressed");
-    static final SimpleSymbol SYM_TITLEBAR_BACK_BUTTON_CLICKED = sym("TitlebarBackButtonClicked");
-    static final SimpleSymbol SYM_INITIALIZE = sym("Initialize");
-    static final SimpleSymbol SYM_TITLE_BAR_ICON_SELECTED = sym("TitleBarIconSelected");
-    static final SimpleSymbol SYM_MENU_ITEM_SELECTED = sym("MenuItemSelected");
-    static final SimpleSymbol SYM_MENU_INITIALIZE = sym("MenuInitialize");
-    static final SimpleSymbol SYM_CLICK = sym("Click");
-    static final SimpleSymbol SYM_AD_LOADED = sym("AdLoaded");
-    static final SimpleSymbol SYM_GESTURE_EVENT = sym("GestureEvent");
+    static final SimpleSymbol SYM_BACK_PRESSED = symbol("BackPressed");
+    static final SimpleSymbol SYM_TITLEBAR_BACK_BUTTON_CLICKED = symbol("TitlebarBackButtonClicked");
+    static final SimpleSymbol SYM_INITIALIZE = symbol("Initialize");
+    static final SimpleSymbol SYM_TITLE_BAR_ICON_SELECTED = symbol("TitleBarIconSelected");
+    static final SimpleSymbol SYM_MENU_ITEM_SELECTED = symbol("MenuItemSelected");
+    static final SimpleSymbol SYM_MENU_INITIALIZE = symbol("MenuInitialize");
+    static final SimpleSymbol SYM_CLICK = symbol("Click");
+    static final SimpleSymbol SYM_AD_LOADED = symbol("AdLoaded");
+    static final SimpleSymbol SYM_GESTURE_EVENT = symbol("GestureEvent");
 
-    static final SimpleSymbol SYM_TEXT_PROPERTY = sym("Text");
-    static final SimpleSymbol SYM_TEXT_COLOR = sym("TextColor");
-    static final SimpleSymbol SYM_FONT_SIZE = sym("FontSize");
-    static final SimpleSymbol SYM_FONT_BOLD = sym("FontBold");
-    static final SimpleSymbol SYM_MARQUEE = sym("Marquee");
-    static final SimpleSymbol SYM_BACKGROUND_COLOR = sym("BackgroundColor");
-    static final SimpleSymbol SYM_WIDTH = sym("Width");
-    static final SimpleSymbol SYM_HEIGHT = sym("Height");
-    static final SimpleSymbol SYM_ALIGN_HORIZONTAL = sym("AlignHorizontal");
-    static final SimpleSymbol SYM_ALIGN_VERTICAL = sym("AlignVertical");
-    static final SimpleSymbol SYM_IS_CARD = sym("isCard");
-    static final SimpleSymbol SYM_VISIBLE = sym("Visible");
-    static final SimpleSymbol SYM_AD_UNIT_ID = sym("AdUnitId");
-    static final SimpleSymbol SYM_MINIMUM_DISTANCE = sym("MinimumDistance");
-    static final SimpleSymbol SYM_SHOW_TITLEBAR_BACK_BUTTON = sym("ShowTitlebarBackButton");
-    static final SimpleSymbol SYM_ADD_TITLE_BAR_ICON = sym("AddTitleBarIcon");
-    static final SimpleSymbol SYM_ADD_MENU_ITEM = sym("AddMenuItem");
-    static final SimpleSymbol SYM_LOAD_AD = sym("LoadAd");
-    static final SimpleSymbol SYM_COPY = sym("Copy");
-    static final SimpleSymbol SYM_SHOW_ALERT = sym("ShowAlert");
-    static final SimpleSymbol SYM_SHOW_MESSAGE_DIALOG = sym("ShowMessageDialog");
-    static final SimpleSymbol SYM_SHARE_MESSAGE = sym("ShareMessage");
-    static final SimpleSymbol SYM_GET_VALUE = sym("GetValue");
-    static final SimpleSymbol SYM_STORE_VALUE = sym("StoreValue");
+    static final SimpleSymbol SYM_TEXT_PROPERTY = symbol("Text");
+    static final SimpleSymbol SYM_TEXT_COLOR = symbol("TextColor");
+    static final SimpleSymbol SYM_FONT_SIZE = symbol("FontSize");
+    static final SimpleSymbol SYM_FONT_BOLD = symbol("FontBold");
+    static final SimpleSymbol SYM_MARQUEE = symbol("Marquee");
+    static final SimpleSymbol SYM_BACKGROUND_COLOR = symbol("BackgroundColor");
+    static final SimpleSymbol SYM_WIDTH = symbol("Width");
+    static final SimpleSymbol SYM_HEIGHT = symbol("Height");
+    static final SimpleSymbol SYM_ALIGN_HORIZONTAL = symbol("AlignHorizontal");
+    static final SimpleSymbol SYM_ALIGN_VERTICAL = symbol("AlignVertical");
+    static final SimpleSymbol SYM_IS_CARD = symbol("isCard");
+    static final SimpleSymbol SYM_VISIBLE = symbol("Visible");
+    static final SimpleSymbol SYM_AD_UNIT_ID = symbol("AdUnitId");
+    static final SimpleSymbol SYM_MINIMUM_DISTANCE = symbol("MinimumDistance");
+    static final SimpleSymbol SYM_SHOW_TITLEBAR_BACK_BUTTON = symbol("ShowTitlebarBackButton");
+    static final SimpleSymbol SYM_ADD_TITLE_BAR_ICON = symbol("AddTitleBarIcon");
+    static final SimpleSymbol SYM_ADD_MENU_ITEM = symbol("AddMenuItem");
+    static final SimpleSymbol SYM_LOAD_AD = symbol("LoadAd");
+    static final SimpleSymbol SYM_COPY = symbol("Copy");
+    static final SimpleSymbol SYM_SHOW_ALERT = symbol("ShowAlert");
+    static final SimpleSymbol SYM_SHOW_MESSAGE_DIALOG = symbol("ShowMessageDialog");
+    static final SimpleSymbol SYM_SHARE_MESSAGE = symbol("ShareMessage");
+    static final SimpleSymbol SYM_GET_VALUE = symbol("GetValue");
+    static final SimpleSymbol SYM_STORE_VALUE = symbol("StoreValue");
 
-    static final SimpleSymbol SYM_GLOBAL_JOKES = sym("g$jokes");
-    static final SimpleSymbol SYM_GLOBAL_INDEX = sym("g$index");
-    static final SimpleSymbol SYM_GLOBAL_TAG = sym("g$tag");
+    static final SimpleSymbol SYM_GLOBAL_JOKES = symbol("g$jokes");
+    static final SimpleSymbol SYM_GLOBAL_INDEX = symbol("g$index");
+    static final SimpleSymbol SYM_GLOBAL_TAG = symbol("g$tag");
     static final SimpleSymbol[] SYM_GLOBALS = {SYM_GLOBAL_JOKES, SYM_GLOBAL_INDEX, SYM_GLOBAL_TAG};
-    static final SimpleSymbol SYM_SHOW = sym("p$show");
-    static final SimpleSymbol SYM_NEXT = sym("p$next");
-    static final SimpleSymbol SYM_PREVIOUS = sym("p$previous");
-    static final SimpleSymbol SYM_ENTRY = sym("p$entry");
-    static final SimpleSymbol SYM_SIZE = sym("p$size");
+    static final SimpleSymbol SYM_SHOW = symbol("p$show");
+    static final SimpleSymbol SYM_NEXT = symbol("p$next");
+    static final SimpleSymbol SYM_PREVIOUS = symbol("p$previous");
+    static final SimpleSymbol SYM_ENTRY = symbol("p$entry");
+    static final SimpleSymbol SYM_SIZE = symbol("p$size");
     static final SimpleSymbol[] SYM_PROCEDURES = {SYM_SHOW, SYM_NEXT, SYM_PREVIOUS, SYM_ENTRY, SYM_SIZE};
-    static final SimpleSymbol SYM_NAME_VAR = sym("$name");
-    static final SimpleSymbol SYM_MENU_ITEM_VAR = sym("$menuItem");
-    static final SimpleSymbol SYM_LEFT_VAR = sym("$left");
-    static final SimpleSymbol SYM_RIGHT_VAR = sym("$right");
-    static final SimpleSymbol SYM_THE_NULL_VALUE = sym("*the-null-value*");
-    static final SimpleSymbol SYM_GET_MESSAGE = sym("getMessage");
-
-    static final SimpleSymbol SYM_ABOUT_SCREEN = sym("AboutScreen");
-    static final SimpleSymbol SYM_ACCENT_COLOR = sym("AccentColor");
-    static final SimpleSymbol SYM_APP_ID = sym("AppId");
-    static final SimpleSymbol SYM_APP_NAME = sym("AppName");
-    static final SimpleSymbol SYM_MIN_SDK = sym("MinSdk");
-    static final SimpleSymbol SYM_NAVIGATION_BAR_COLOR = sym("NavigationBarColor");
-    static final SimpleSymbol SYM_PRIMARY_COLOR = sym("PrimaryColor");
-    static final SimpleSymbol SYM_PRIMARY_COLOR_DARK = sym("PrimaryColorDark");
-    static final SimpleSymbol SYM_RECEIVE_SHARED_TEXT = sym("ReceiveSharedText");
-    static final SimpleSymbol SYM_SPLASH_ENABLED = sym("SplashEnabled");
-    static final SimpleSymbol SYM_TITLE = sym("Title");
+    static final SimpleSymbol SYM_NAME_VAR = symbol("$name");
+    static final SimpleSymbol SYM_MENU_ITEM_VAR = symbol("$menuItem");
+    static final SimpleSymbol SYM_LEFT_VAR = symbol("$left");
+    static final SimpleSymbol SYM_RIGHT_VAR = symbol("$right");
+    static final SimpleSymbol SYM_ABOUT_SCREEN = symbol("AboutScreen");
+    static final SimpleSymbol SYM_ACCENT_COLOR = symbol("AccentColor");
+    static final SimpleSymbol SYM_APP_ID = symbol("AppId");
+    static final SimpleSymbol SYM_APP_NAME = symbol("AppName");
+    static final SimpleSymbol SYM_MIN_SDK = symbol("MinSdk");
+    static final SimpleSymbol SYM_NAVIGATION_BAR_COLOR = symbol("NavigationBarColor");
+    static final SimpleSymbol SYM_PRIMARY_COLOR = symbol("PrimaryColor");
+    static final SimpleSymbol SYM_PRIMARY_COLOR_DARK = symbol("PrimaryColorDark");
+    static final SimpleSymbol SYM_RECEIVE_SHARED_TEXT = symbol("ReceiveSharedText");
+    static final SimpleSymbol SYM_SPLASH_ENABLED = symbol("SplashEnabled");
+    static final SimpleSymbol SYM_TITLE = symbol("Title");
 
     // Colours are unsigned 32-bit values, as in Bookmark.
     static final IntNum COLOR_PRIMARY = IntNum.make(new int[]{-718736, 0});
@@ -213,7 +191,6 @@ public abstract class JokeScreen extends Form implements Runnable {
     /** The procedures' own bodies (the third selector of each), which their thunks return. */
     static final ModuleMethod[] PROCEDURES = new ModuleMethod[5];
 
-    public Boolean $Stdebug$Mnform$St;
     public HorizontalArrangement Horizontal_Arrangement1;
     public HorizontalArrangement Horizontal_Arrangement2;
     public HorizontalArrangement Horizontal_Arrangement3;
@@ -249,31 +226,6 @@ public abstract class JokeScreen extends Form implements Runnable {
     public TinyDB Tiny_DB1;
     public TaifunClipboard TaifunClipboard1;
     public Gesture Gesture1;
-    public LList components$Mnto$Mncreate;
-    public LList events$Mnto$Mnregister;
-    public LList form$Mndo$Mnafter$Mncreation;
-    public Environment form$Mnenvironment;
-    public Symbol form$Mnname$Mnsymbol;
-    public Environment global$Mnvar$Mnenvironment;
-    public LList global$Mnvars$Mnto$Mncreate;
-    public ModuleMethod get$Mnsimple$Mnname;
-    public ModuleMethod android$Mnlog$Mnform;
-    public ModuleMethod add$Mnto$Mnform$Mnenvironment;
-    public ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
-    public ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
-    public ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
-    public ModuleMethod add$Mnto$Mnevents;
-    public ModuleMethod add$Mnto$Mncomponents;
-    public ModuleMethod add$Mnto$Mnglobal$Mnvars;
-    public ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
-    public ModuleMethod send$Mnerror;
-    public ModuleMethod process$Mnexception;
-    public ModuleMethod dispatchEvent;
-    public ModuleMethod dispatchGenericEvent;
-    public ModuleMethod lookup$Mnhandler;
-    public ModuleMethod $define;
-    /** Set by each screen's constructor from the selectors of its own frame. */
-    ModuleMethod nullValueThunk;
     ModuleMethod formPropertiesThunk;
     final ModuleMethod[] globalThunks = new ModuleMethod[3];
     final ModuleMethod[] procedureReplBodies = new ModuleMethod[5];
@@ -295,31 +247,8 @@ public abstract class JokeScreen extends Form implements Runnable {
     ModuleMethod AdMob_Banner1$AdLoaded;
     ModuleMethod Gesture1$GestureEvent;
 
-    private final Symbol screenName;
-
     protected JokeScreen(Symbol screenName) {
-        this.screenName = screenName;
-    }
-
-    /** Selectors 1 to 18, the same in every frame. */
-    void plumbing(ModuleBody frame) {
-        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, sym("get-simple-name"), 4097);
-        android$Mnlog$Mnform = new ModuleMethod(frame, 2, sym("android-log-form"), 4097);
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, sym("add-to-form-environment"), 8194);
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, sym("lookup-in-form-environment"), 8193);
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, sym("is-bound-in-form-environment"), 4097);
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, sym("add-to-global-var-environment"), 8194);
-        add$Mnto$Mnevents = new ModuleMethod(frame, 8, sym("add-to-events"), 8194);
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 9, sym("add-to-components"), 16388);
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, sym("add-to-global-vars"), 8194);
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, sym("add-to-form-do-after-creation"), 4097);
-        send$Mnerror = new ModuleMethod(frame, 12, sym("send-error"), 4097);
-        process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-        dispatchEvent = new ModuleMethod(frame, 14, sym("dispatchEvent"), 16388);
-        dispatchGenericEvent = new ModuleMethod(frame, 15, sym("dispatchGenericEvent"), 16388);
-        lookup$Mnhandler = new ModuleMethod(frame, 16, sym("lookup-handler"), 8194);
-        nullValueThunk = new ModuleMethod(frame, 17, null, 0);
-        $define = new ModuleMethod(frame, 18, "$define", 0);
+        super(screenName);
     }
 
     /** The three globals' thunks, from selector first on. */
@@ -343,7 +272,6 @@ public abstract class JokeScreen extends Form implements Runnable {
         return new ModuleMethod(frame, selector, screenName + "$" + event, arity);
     }
 
-    /** The (REPL thunk, thunk) pairs of count components from selector first on. */
     /** The selectors and arities of list6$frame, which all the joke screens but list1 share. */
     void selectorsAsInList6(ModuleBody frame) {
         plumbing(frame);
@@ -372,6 +300,7 @@ public abstract class JokeScreen extends Form implements Runnable {
         Gesture1$GestureEvent = new ModuleMethod(frame, 112, "Gesture1$GestureEvent", 16388);
     }
 
+    /** The (REPL thunk, thunk) pairs of count components from selector first on. */
     void componentThunks(ModuleBody frame, int first, int count) {
         for (int i = 0; i < 2 * count; i++) {
             componentThunks.add(new ModuleMethod(frame, first + i, null, 0));
@@ -478,24 +407,13 @@ public abstract class JokeScreen extends Form implements Runnable {
             replThunk = componentThunks.get(nextComponentThunk++);
             thunk = componentThunks.get(nextComponentThunk++);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(container, type, name, replThunk), result);
-        } else {
-            addToComponents(container, type, name, thunk);
-        }
+        declareComponent(result, container, type, name, thunk, replThunk);
     }
 
     /** Binds the handler as component$Event and registers the event. */
     void event(Symbol component, Symbol event, ModuleMethod handler) {
-        String componentName = misc.symbol$To$String(component);
-        Symbol handlerName = misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName, misc.symbol$To$String(event)));
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(handlerName, handler);
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, componentName, event.toString());
-        } else {
-            addToFormEnvironment(handlerName, handler);
-            addToEvents(component, event);
-        }
+        declareEvent(component, event, misc.string$To$Symbol(EventDispatcher.makeFullEventName(
+                misc.symbol$To$String(component), misc.symbol$To$String(event))), handler);
     }
 
     /** The form properties of every joke screen; only the title differs. */
@@ -1094,217 +1012,4 @@ public abstract class JokeScreen extends Form implements Runnable {
         return rightValue != Boolean.FALSE ? call(SYM_PREVIOUS) : Values.empty;
     }
 
-    public String getSimpleName(Object object) {
-        return object.getClass().getSimpleName();
-    }
-
-    /** A no-op, as in Bookmark. */
-    public void androidLogForm(Object message) {
-    }
-
-    public void addToFormEnvironment(Symbol name, Object object) {
-        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, form$Mnenvironment, object}));
-        form$Mnenvironment.put(name, object);
-    }
-
-    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        boolean x = form$Mnenvironment != null;
-        return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : defaultValue;
-    }
-
-    public Object lookupInFormEnvironment(Symbol name) {
-        return lookupInFormEnvironment(name, Boolean.FALSE);
-    }
-
-    public boolean isBoundInFormEnvironment(Symbol name) {
-        return form$Mnenvironment.isBound(name);
-    }
-
-    public void addToGlobalVarEnvironment(Symbol name, Object object) {
-        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, object}));
-        global$Mnvar$Mnenvironment.put(name, object);
-    }
-
-    public void addToEvents(Object componentName, Object eventName) {
-        events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
-    }
-
-    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
-        components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), components$Mnto$Mncreate);
-    }
-
-    public void addToGlobalVars(Object var, Object valThunk) {
-        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), global$Mnvars$Mnto$Mncreate);
-    }
-
-    public void addToFormDoAfterCreation(Object thunk) {
-        form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
-    }
-
-    public void sendError(Object error) {
-        RetValManager.sendError(error == null ? null : error.toString());
-    }
-
-    public void processException(Object ex) {
-        try {
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
-            RuntimeErrorAlert.alert(this,
-                    message == null ? null : message.toString(),
-                    ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
-                    "End Application");
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
-    }
-
-    /** As in Bookmark: true only when the handler bound to this very component ran without throwing. */
-    @Override
-    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        if (!isBoundInFormEnvironment(registeredObject)) {
-            EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
-            return false;
-        }
-        if (lookupInFormEnvironment(registeredObject) != componentObject) {
-            return false;
-        }
-        try {
-            Scheme.apply.apply2(lookupHandler(registeredComponentName, eventName), LList.makeList(args, 0));
-            return true;
-        } catch (PermissionException exception) {
-            exception.printStackTrace();
-            if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
-                processException(exception);
-            } else {
-                PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
-            }
-        } catch (Throwable exception) {
-            androidLogForm(exception.getMessage());
-            exception.printStackTrace();
-            processException(exception);
-        }
-        return false;
-    }
-
-    @Override
-    public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-        SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(componentObject), "$", eventName}));
-        Object handler = lookupInFormEnvironment(handler$Mnsymbol);
-        if (handler != Boolean.FALSE) {
-            try {
-                Scheme.apply.apply2(handler,
-                        lists.cons(componentObject,
-                        lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
-            } catch (PermissionException exception) {
-                exception.printStackTrace();
-                if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
-                    processException(exception);
-                } else {
-                    PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
-                }
-            } catch (Throwable exception) {
-                androidLogForm(exception.getMessage());
-                exception.printStackTrace();
-                processException(exception);
-            }
-        }
-    }
-
-    public Object lookupHandler(Object componentName, Object eventName) {
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(
-                componentName == null ? null : componentName.toString(),
-                eventName == null ? null : eventName.toString())));
-    }
-
-    /**
-     * As Bookmark's: run the body, register events, create components, set globals, apply form
-     * properties, apply component properties, then call each component's Initialize.
-     */
-    @Override
-    public void $define() {
-        try {
-            Language.setDefaults(Scheme.getInstance());
-            try {
-                run();
-            } catch (Exception exception) {
-                androidLogForm(exception.getMessage());
-                processException(exception);
-            }
-            addToFormEnvironment(screenName, this);
-            Pair eventPair;
-            for (Object events = events$Mnto$Mnregister; events != LList.Empty; events = eventPair.getCdr()) {
-                eventPair = (Pair) events;
-                Object eventInfo = eventPair.getCar();
-                Object componentName = lists.car.apply1(eventInfo);
-                Object eventName = lists.cdr.apply1(eventInfo);
-                EventDispatcher.registerEventForDelegation(this,
-                        componentName == null ? null : componentName.toString(),
-                        eventName == null ? null : eventName.toString());
-            }
-            try {
-                LList components = lists.reverse(components$Mnto$Mncreate);
-                addToGlobalVars(SYM_THE_NULL_VALUE, nullValueThunk);
-                Pair componentPair;
-                for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
-                    componentPair = (Pair) rest;
-                    Object componentInfo = componentPair.getCar();
-                    Object componentName = lists.caddr.apply1(componentInfo);
-                    Object componentType = lists.cadr.apply1(componentInfo);
-                    Object componentContainer = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
-                    Object componentObject = Invoke.make.apply2(componentType, componentContainer);
-                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
-                    addToFormEnvironment((Symbol) componentName, componentObject);
-                }
-                Pair varPair;
-                for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
-                    varPair = (Pair) rest;
-                    Object varVal = varPair.getCar();
-                    addToGlobalVarEnvironment((Symbol) lists.car.apply1(varVal), Scheme.applyToArgs.apply1(lists.cadr.apply1(varVal)));
-                }
-                Pair thunkPair;
-                for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
-                    thunkPair = (Pair) rest;
-                    misc.force(thunkPair.getCar());
-                }
-                Pair initPair;
-                for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
-                    initPair = (Pair) rest;
-                    Object initThunk = lists.cadddr.apply1(initPair.getCar());
-                    if (initThunk != Boolean.FALSE) {
-                        Scheme.applyToArgs.apply1(initThunk);
-                    }
-                }
-                Pair initializePair;
-                for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
-                    initializePair = (Pair) rest;
-                    callInitialize(SlotGet.field.apply2(this, lists.caddr.apply1(initializePair.getCar())));
-                }
-            } catch (YailRuntimeError exception) {
-                processException(exception);
-            }
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
-    }
-
-    /** Runs the body with a VoidConsumer, as Bookmark's run() does. */
-    @Override
-    public void run() {
-        CallContext context = CallContext.getInstance();
-        Consumer consumer = context.consumer;
-        context.consumer = VoidConsumer.instance;
-        Throwable error;
-        try {
-            run(context);
-            error = null;
-        } catch (Throwable thrown) {
-            error = thrown;
-        }
-        ModuleBody.runCleanup(context, error, consumer);
-    }
-
-    @SuppressWarnings("unchecked")
-    static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-        throw (T) thrown;
-    }
 }

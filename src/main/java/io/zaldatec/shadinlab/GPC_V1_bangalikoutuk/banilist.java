@@ -5,10 +5,6 @@ import com.google.appinventor.components.runtime.AdMobInterstitial;
 import com.google.appinventor.components.runtime.AdmobBanner;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Clock;
-import com.google.appinventor.components.runtime.Component;
-import com.google.appinventor.components.runtime.EventDispatcher;
-import com.google.appinventor.components.runtime.Form;
-import com.google.appinventor.components.runtime.HandlesEventDispatching;
 import com.google.appinventor.components.runtime.HorizontalArrangement;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.Notifier;
@@ -16,32 +12,18 @@ import com.google.appinventor.components.runtime.Sharing;
 import com.google.appinventor.components.runtime.SideMenuLayout;
 import com.google.appinventor.components.runtime.VerticalArrangement;
 import com.google.appinventor.components.runtime.VerticalScrollArrangement;
-import com.google.appinventor.components.runtime.errors.PermissionException;
-import com.google.appinventor.components.runtime.errors.YailRuntimeError;
-import com.google.appinventor.components.runtime.util.RetValManager;
-import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
 import com.google.youngandroid.runtime;
 
-import gnu.expr.Language;
-import gnu.expr.ModuleBody;
 import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
-import gnu.kawa.functions.Format;
-import gnu.kawa.functions.GetNamedPart;
-import gnu.kawa.functions.IsEqual;
-import gnu.kawa.reflect.Invoke;
-import gnu.kawa.reflect.SlotGet;
-import gnu.kawa.reflect.SlotSet;
 import gnu.lists.Consumer;
 import gnu.lists.FString;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.lists.PairWithPosition;
-import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.SimpleSymbol;
-import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.math.IntNum;
 
@@ -49,15 +31,12 @@ import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
 import kawa.lib.strings;
-import kawa.standard.Scheme;
 
 /**
  * The category screen: sixteen buttons that open the joke screens, a side menu, the ads and a
  * contact dialog. Its frame, banilist$frame, routes each selector to the members below.
  */
-public class banilist extends Form implements Runnable {
-    public static banilist banilist;
-    static ModuleMethod nullValueThunk = null;
+public class banilist extends BlocksScreen {
     static ModuleMethod banilistPropertiesThunk = null;
     static ModuleMethod verticalArrangement1ReplThunk = null;
     static ModuleMethod verticalArrangement1Thunk = null;
@@ -101,22 +80,6 @@ public class banilist extends Form implements Runnable {
     static final SimpleSymbol SYM_TEXT = symbol("text");
     static final SimpleSymbol SYM_NUMBER = symbol("number");
     static final SimpleSymbol SYM_BOOLEAN = symbol("boolean");
-    static final SimpleSymbol SYM_LOOKUP_HANDLER = symbol("lookup-handler");
-    static final SimpleSymbol SYM_DISPATCH_GENERIC_EVENT = symbol("dispatchGenericEvent");
-    static final SimpleSymbol SYM_DISPATCH_EVENT = symbol("dispatchEvent");
-    static final SimpleSymbol SYM_SEND_ERROR = symbol("send-error");
-    static final SimpleSymbol SYM_ADD_TO_FORM_DO_AFTER_CREATION = symbol("add-to-form-do-after-creation");
-    static final SimpleSymbol SYM_ADD_TO_GLOBAL_VARS = symbol("add-to-global-vars");
-    static final SimpleSymbol SYM_ADD_TO_COMPONENTS = symbol("add-to-components");
-    static final SimpleSymbol SYM_ADD_TO_EVENTS = symbol("add-to-events");
-    static final SimpleSymbol SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT = symbol("add-to-global-var-environment");
-    static final SimpleSymbol SYM_IS_BOUND_IN_FORM_ENVIRONMENT = symbol("is-bound-in-form-environment");
-    static final SimpleSymbol SYM_LOOKUP_IN_FORM_ENVIRONMENT = symbol("lookup-in-form-environment");
-    static final SimpleSymbol SYM_ADD_TO_FORM_ENVIRONMENT = symbol("add-to-form-environment");
-    static final SimpleSymbol SYM_ANDROID_LOG_FORM = symbol("android-log-form");
-    static final SimpleSymbol SYM_GET_SIMPLE_NAME = symbol("get-simple-name");
-    static final SimpleSymbol SYM_THE_NULL_VALUE = symbol("*the-null-value*");
-    static final SimpleSymbol SYM_GET_MESSAGE = symbol("getMessage");
     static final SimpleSymbol SYM_BANILIST = symbol("banilist");
     static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT1 = symbol("Vertical_Arrangement1");
     static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT1 = symbol("Horizontal_Arrangement1");
@@ -239,7 +202,6 @@ public class banilist extends Form implements Runnable {
         }
     }
 
-    public Boolean $Stdebug$Mnform$St;
     public ActivityStarter Activity_Starter1;
     public AdmobBanner AdMob_Banner1;
     public AdMobInterstitial AdMob_Interstitial1;
@@ -272,29 +234,6 @@ public class banilist extends Form implements Runnable {
     public VerticalArrangement Vertical_Arrangement1;
     public VerticalArrangement Vertical_Arrangement2;
     public VerticalScrollArrangement Vertical_Scroll_Arrangement1;
-    public LList components$Mnto$Mncreate;
-    public LList events$Mnto$Mnregister;
-    public LList form$Mndo$Mnafter$Mncreation;
-    public Environment form$Mnenvironment;
-    public Symbol form$Mnname$Mnsymbol;
-    public Environment global$Mnvar$Mnenvironment;
-    public LList global$Mnvars$Mnto$Mncreate;
-    public final ModuleMethod get$Mnsimple$Mnname;
-    public final ModuleMethod android$Mnlog$Mnform;
-    public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
-    public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
-    public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
-    public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
-    public final ModuleMethod add$Mnto$Mnevents;
-    public final ModuleMethod add$Mnto$Mncomponents;
-    public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
-    public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
-    public final ModuleMethod send$Mnerror;
-    public final ModuleMethod process$Mnexception;
-    public final ModuleMethod dispatchEvent;
-    public final ModuleMethod dispatchGenericEvent;
-    public final ModuleMethod lookup$Mnhandler;
-    public final ModuleMethod $define;
     public final ModuleMethod banilist$BackPressed;
     public final ModuleMethod banilist$Initialize;
     public final ModuleMethod banilist$MenuItemSelected;
@@ -316,7 +255,6 @@ public class banilist extends Form implements Runnable {
         form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_BANILIST));
         FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(SYM_BANILIST), "-global-vars"});
         global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
-        banilist = null;
         form$Mnname$Mnsymbol = SYM_BANILIST;
         events$Mnto$Mnregister = LList.Empty;
         components$Mnto$Mncreate = LList.Empty;
@@ -380,37 +318,6 @@ public class banilist extends Form implements Runnable {
         // Must stay last so that every declaration above is recorded before the runtime
         // initializes.
         runtime.initRuntime();
-    }
-
-    /**
-     * Declares one component: added at once in the REPL (with its REPL thunk), else queued for
-     * $define with its thunk.
-     */
-    private void declareComponent(Consumer result, SimpleSymbol container, FString type, SimpleSymbol name, Object thunk, Object replThunk) {
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(container, type, name, replThunk), result);
-        } else {
-            addToComponents(container, type, name, thunk);
-        }
-    }
-
-    /**
-     * Binds an event handler under its full name and registers the event for delegation, at once
-     * in the REPL, else through the lists $define reads.
-     */
-    private void declareEvent(SimpleSymbol component, SimpleSymbol event, SimpleSymbol handlerName, ModuleMethod handler) {
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(handlerName, handler);
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
-                    misc.symbol$To$String(component), misc.symbol$To$String(event));
-        } else {
-            addToFormEnvironment(handlerName, handler);
-            addToEvents(component, event);
-        }
-    }
-
-    static SimpleSymbol symbol(String name) {
-        return (SimpleSymbol) new SimpleSymbol(name).readResolve();
     }
 
     static Object lambda2() {
@@ -942,260 +849,15 @@ public class banilist extends Form implements Runnable {
     }
 
     /**
-     * Throws NullPointerException for a null object, so a generic event needs a non-null
-     * component.
-     */
-    public String getSimpleName(Object object) {
-        return object.getClass().getSimpleName();
-    }
-
-    /**
-     * This is intentionally a no-op, so all the "Adding ... to env" messages are formatted and
-     * then discarded.
-     */
-    public void androidLogForm(Object message) {
-    }
-
-    public void addToFormEnvironment(Symbol name, Object object) {
-        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, form$Mnenvironment, object}));
-        form$Mnenvironment.put(name, object);
-    }
-
-    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        boolean x = form$Mnenvironment != null;
-        return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : defaultValue;
-    }
-
-    public boolean isBoundInFormEnvironment(Symbol name) {
-        return form$Mnenvironment.isBound(name);
-    }
-
-    public void addToGlobalVarEnvironment(Symbol name, Object object) {
-        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, object}));
-        global$Mnvar$Mnenvironment.put(name, object);
-    }
-
-    public void addToEvents(Object componentName, Object eventName) {
-        events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
-    }
-
-    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
-        components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), components$Mnto$Mncreate);
-    }
-
-    public void addToGlobalVars(Object var, Object valThunk) {
-        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), global$Mnvars$Mnto$Mncreate);
-    }
-
-    public void addToFormDoAfterCreation(Object thunk) {
-        form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
-    }
-
-    public void sendError(Object error) {
-        RetValManager.sendError(error == null ? null : error.toString());
-    }
-
-    /**
-     * Always ends in an alert whose button is labelled "End Application".
-     */
-    public void processException(Object ex) {
-        try {
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
-            RuntimeErrorAlert.alert(this,
-                    message == null ? null : message.toString(),
-                    ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
-                    "End Application");
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
-    }
-
-    /**
-     * Returns true only when a handler ran without throwing. A component name that is not bound is
-     * unregistered so it stops receiving delegated events.
-     */
-    @Override
-    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        boolean handled;
-        if (isBoundInFormEnvironment(registeredObject)) {
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
-                Object handler = lookupHandler(registeredComponentName, eventName);
-                try {
-                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
-                    handled = true;
-                } catch (PermissionException exception) {
-                    exception.printStackTrace();
-                    boolean x = this == componentObject;
-                    if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
-                        processException(exception);
-                    } else {
-                        PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
-                    }
-                    handled = false;
-                } catch (Throwable exception) {
-                    androidLogForm(exception.getMessage());
-                    exception.printStackTrace();
-                    processException(exception);
-                    handled = false;
-                }
-            } else {
-                handled = false;
-            }
-        } else {
-            EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
-            handled = false;
-        }
-        return handled;
-    }
-
-    /**
-     * Handlers are looked up by a name built from the component class, so no per-instance
-     * registration is needed. For a Clock raising Timer, the symbol is any$Clock$Timer.
-     */
-    @Override
-    public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-        SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(componentObject), "$", eventName}));
-        Object handler = lookupInFormEnvironment(handler$Mnsymbol);
-        if (handler != Boolean.FALSE) {
-            try {
-                Scheme.apply.apply2(handler,
-                        lists.cons(componentObject,
-                        lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
-            } catch (PermissionException exception) {
-                exception.printStackTrace();
-                boolean x = this == componentObject;
-                if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
-                    processException(exception);
-                } else {
-                    PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
-                }
-            } catch (Throwable exception) {
-                androidLogForm(exception.getMessage());
-                exception.printStackTrace();
-                processException(exception);
-            }
-        }
-    }
-
-    /**
-     * The name comes from EventDispatcher.makeFullEventName and must match the symbols bound in
-     * run(), such as Clock1$Timer. If the handler is not found, the result is Boolean.FALSE.
-     */
-    public Object lookupHandler(Object componentName, Object eventName) {
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(
-                componentName == null ? null : componentName.toString(),
-                eventName == null ? null : eventName.toString())));
-    }
-
-    /**
-     * Builds the screen in a fixed order: run the body, register events, create components, set
-     * globals, apply form properties, apply component properties, then call Initialize. Each stage
-     * reads state that the stage before it left behind.
-     */
-    @Override
-    public void $define() {
-        try {
-            Language.setDefaults(Scheme.getInstance());
-            try {
-                run();
-            } catch (Exception exception) {
-                androidLogForm(exception.getMessage());
-                processException(exception);
-            }
-            banilist = this;
-            addToFormEnvironment(SYM_BANILIST, this);
-            Pair eventPair;
-            for (Object events = events$Mnto$Mnregister; events != LList.Empty; events = eventPair.getCdr()) {
-                eventPair = (Pair) events;
-                Object eventInfo = eventPair.getCar();
-                Object componentName = lists.car.apply1(eventInfo);
-                Object eventName = lists.cdr.apply1(eventInfo);
-                EventDispatcher.registerEventForDelegation(this,
-                        componentName == null ? null : componentName.toString(),
-                        eventName == null ? null : eventName.toString());
-            }
-            try {
-                LList components = lists.reverse(components$Mnto$Mncreate);
-                addToGlobalVars(SYM_THE_NULL_VALUE, nullValueThunk);
-                Pair componentPair;
-                for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
-                    componentPair = (Pair) rest;
-                    Object componentInfo = componentPair.getCar();
-                    Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
-                    Object componentType = lists.cadr.apply1(componentInfo);
-                    Object componentContainer = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
-                    Object componentObject = Invoke.make.apply2(componentType, componentContainer);
-                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
-                    addToFormEnvironment((Symbol) componentName, componentObject);
-                }
-                Pair varPair;
-                for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
-                    varPair = (Pair) rest;
-                    Object varVal = varPair.getCar();
-                    Object var = lists.car.apply1(varVal);
-                    Object valThunk = lists.cadr.apply1(varVal);
-                    addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valThunk));
-                }
-                Pair thunkPair;
-                for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
-                    thunkPair = (Pair) rest;
-                    misc.force(thunkPair.getCar());
-                }
-                Pair initPair;
-                for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
-                    initPair = (Pair) rest;
-                    Object componentInfo = initPair.getCar();
-                    lists.caddr.apply1(componentInfo);
-                    Object initThunk = lists.cadddr.apply1(componentInfo);
-                    if (initThunk != Boolean.FALSE) {
-                        Scheme.applyToArgs.apply1(initThunk);
-                    }
-                }
-                Pair initializePair;
-                for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
-                    initializePair = (Pair) rest;
-                    Object componentInfo = initializePair.getCar();
-                    Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
-                    callInitialize(SlotGet.field.apply2(this, componentName));
-                }
-            } catch (YailRuntimeError exception) {
-                processException(exception);
-            }
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
-    }
-
-    /**
      * The selector numbers passed to ModuleMethod are how banilist$frame dispatches each call, so
      * each number must stay paired with its method. Arity is (max << 12) | min.
      */
     public banilist() {
+        super(SYM_BANILIST);
         ModuleInfo.register(this);
         banilist$frame frame = new banilist$frame();
         frame.$main = this;
-        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, SYM_GET_SIMPLE_NAME, 4097);
-        android$Mnlog$Mnform = new ModuleMethod(frame, 2, SYM_ANDROID_LOG_FORM, 4097);
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
-        add$Mnto$Mnevents = new ModuleMethod(frame, 8, SYM_ADD_TO_EVENTS, 8194);
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 9, SYM_ADD_TO_COMPONENTS, 16388);
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, SYM_ADD_TO_GLOBAL_VARS, 8194);
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
-        send$Mnerror = new ModuleMethod(frame, 12, SYM_SEND_ERROR, 4097);
-        process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-        dispatchEvent = new ModuleMethod(frame, 14, SYM_DISPATCH_EVENT, 16388);
-        dispatchGenericEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_GENERIC_EVENT, 16388);
-        lookup$Mnhandler = new ModuleMethod(frame, 16, SYM_LOOKUP_HANDLER, 8194);
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime5761697471639663013.scm:615");
-        nullValueThunk = nullValueMethod;
-        $define = new ModuleMethod(frame, 18, "$define", 0);
+        plumbing(frame);
         banilistPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
         banilist$BackPressed = new ModuleMethod(frame, 20, SYM_BANILIST_BACK_PRESSED, 0);
         banilist$Initialize = new ModuleMethod(frame, 21, SYM_BANILIST_INITIALIZE, 0);
@@ -1245,31 +907,4 @@ public class banilist extends Form implements Runnable {
         Clock1$Timer = new ModuleMethod(frame, 106, SYM_CLOCK1_TIMER, 0);
     }
 
-    public Object lookupInFormEnvironment(Symbol name) {
-        return lookupInFormEnvironment(name, Boolean.FALSE);
-    }
-
-    /**
-     * Swaps in a VoidConsumer so values written by the body are discarded. The original consumer
-     * is handed back through runCleanup, even on failure.
-     */
-    @Override
-    public void run() {
-        CallContext context = CallContext.getInstance();
-        Consumer consumer = context.consumer;
-        context.consumer = VoidConsumer.instance;
-        Throwable error;
-        try {
-            run(context);
-            error = null;
-        } catch (Throwable thrown) {
-            error = thrown;
-        }
-        ModuleBody.runCleanup(context, error, consumer);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-        throw (T) thrown;
-    }
 }

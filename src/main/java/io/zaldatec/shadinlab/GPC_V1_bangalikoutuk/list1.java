@@ -16,7 +16,7 @@ import gnu.mapping.SimpleSymbol;
  * lambdas are two further on than list6's.
  */
 public class list1 extends JokeScreen {
-    static final SimpleSymbol SYM_LIST1 = sym("list1");
+    static final SimpleSymbol SYM_LIST1 = symbol("list1");
     public SpaceView Space15;
 
     public list1() {

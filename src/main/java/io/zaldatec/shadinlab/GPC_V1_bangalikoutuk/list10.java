@@ -8,7 +8,7 @@ import gnu.mapping.SimpleSymbol;
  * calls lambda7, 23 (the thunk) lambda6 and 24 (the procedure) lambda8.
  */
 public class list10 extends JokeScreen {
-    static final SimpleSymbol SYM_LIST10 = sym("list10");
+    static final SimpleSymbol SYM_LIST10 = symbol("list10");
 
     public list10() {
         super(SYM_LIST10);

@@ -8,7 +8,7 @@ import gnu.mapping.SimpleSymbol;
  * calls lambda7, 23 (the thunk) lambda6 and 24 (the procedure) lambda8.
  */
 public class list14 extends JokeScreen {
-    static final SimpleSymbol SYM_LIST14 = sym("list14");
+    static final SimpleSymbol SYM_LIST14 = symbol("list14");
 
     public list14() {
         super(SYM_LIST14);

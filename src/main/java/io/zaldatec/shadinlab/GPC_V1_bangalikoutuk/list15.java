@@ -8,7 +8,7 @@ import gnu.mapping.SimpleSymbol;
  * calls lambda7, 23 (the thunk) lambda6 and 24 (the procedure) lambda8.
  */
 public class list15 extends JokeScreen {
-    static final SimpleSymbol SYM_LIST15 = sym("list15");
+    static final SimpleSymbol SYM_LIST15 = symbol("list15");
 
     public list15() {
         super(SYM_LIST15);

@@ -7,7 +7,7 @@ import gnu.mapping.SimpleSymbol;
  * The jokes about students and teachers. Its frame numbers every lambda as JokeScreen's are numbered.
  */
 public class list3 extends JokeScreen {
-    static final SimpleSymbol SYM_LIST3 = sym("list3");
+    static final SimpleSymbol SYM_LIST3 = symbol("list3");
 
     public list3() {
         super(SYM_LIST3);

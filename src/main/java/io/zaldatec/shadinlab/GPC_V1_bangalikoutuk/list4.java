@@ -7,7 +7,7 @@ import gnu.mapping.SimpleSymbol;
  * The jokes about doctors and patients. Its frame numbers every lambda as JokeScreen's are numbered.
  */
 public class list4 extends JokeScreen {
-    static final SimpleSymbol SYM_LIST4 = sym("list4");
+    static final SimpleSymbol SYM_LIST4 = symbol("list4");
 
     public list4() {
         super(SYM_LIST4);

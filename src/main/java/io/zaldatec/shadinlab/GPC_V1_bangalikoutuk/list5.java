@@ -8,7 +8,7 @@ import gnu.mapping.SimpleSymbol;
  * calls lambda7, 23 (the thunk) lambda6 and 24 (the procedure) lambda8.
  */
 public class list5 extends JokeScreen {
-    static final SimpleSymbol SYM_LIST5 = sym("list5");
+    static final SimpleSymbol SYM_LIST5 = symbol("list5");
 
     public list5() {
         super(SYM_LIST5);

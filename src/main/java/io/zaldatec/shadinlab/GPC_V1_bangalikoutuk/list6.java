@@ -7,7 +7,7 @@ import gnu.mapping.SimpleSymbol;
  * The jokes about the office. Its frame numbers every lambda as JokeScreen's are numbered.
  */
 public class list6 extends JokeScreen {
-    static final SimpleSymbol SYM_LIST6 = sym("list6");
+    static final SimpleSymbol SYM_LIST6 = symbol("list6");
 
     public list6() {
         super(SYM_LIST6);
