@@ -226,10 +226,7 @@ public class Bookmark$frame extends ModuleBody
       callContext.value1 = paramObject; callContext.proc = moduleMethod; callContext.pc = 1; return 0;
       case 11: callContext.value1 = paramObject; callContext.proc = moduleMethod; callContext.pc = 1; return 0;
       case 12: callContext.value1 = paramObject; callContext.proc = moduleMethod; callContext.pc = 1; return 0;
-      // The check here is against Bookmark, while apply1 hands the value to processException
-      // untyped. Only Bookmark instances get past matching.
-      case 13: if (!(paramObject instanceof Bookmark)) return -786431;
-      callContext.value1 = paramObject; callContext.proc = moduleMethod; callContext.pc = 1; return 0;
+      case 13: callContext.value1 = paramObject; callContext.proc = moduleMethod; callContext.pc = 1; return 0;
       case 24: callContext.value1 = paramObject; callContext.proc = moduleMethod; callContext.pc = 1; return 0;
       case 28: callContext.value1 = paramObject; callContext.proc = moduleMethod; callContext.pc = 1; return 0;
       case 43: callContext.value1 = paramObject; callContext.proc = moduleMethod; callContext.pc = 1; return 0;
@@ -267,19 +264,17 @@ public class Bookmark$frame extends ModuleBody
   public int match4(ModuleMethod moduleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, CallContext callContext) {
     switch (moduleMethod.selector) {
       case 9: callContext.value1 = paramObject1; callContext.value2 = paramObject2; callContext.value3 = paramObject3; callContext.value4 = paramObject4; callContext.proc = moduleMethod; callContext.pc = 4; return 0;
-      // These instanceof checks use different types from the casts in apply4, which expect
-      // Component, String, String and Object[]. The two must be changed together.
-      case 14: if (!(paramObject1 instanceof Bookmark)) return -786431;
-      callContext.value1 = paramObject1; if (!(paramObject2 instanceof Component)) return -786430;
+      // These instanceof checks follow the casts in apply4, which expect Component, String,
+      // String and Object[]. The two must be changed together.
+      case 14: if (!(paramObject1 instanceof Component)) return -786431;
+      callContext.value1 = paramObject1; if (!(paramObject2 instanceof String)) return -786430;
       callContext.value2 = paramObject2; if (!(paramObject3 instanceof String)) return -786429;
-      callContext.value3 = paramObject3; if (!(paramObject4 instanceof String)) return -786428;
-      callContext.value4 = paramObject4; callContext.proc = moduleMethod; callContext.pc = 4; return 0;
-      case 15: if (!(paramObject1 instanceof Bookmark)) return -786431;
-      callContext.value1 = paramObject1; if (!(paramObject2 instanceof Component)) return -786430;
-      callContext.value2 = paramObject2; if (!(paramObject3 instanceof String)) return -786429;
-      // The fourth argument is always accepted here, so -786428 is never returned for selector 15.
-      callContext.value3 = paramObject3; if (true) { callContext.value4 = paramObject4; callContext.proc = moduleMethod; callContext.pc = 4; return 0; }
-      else return -786428;
+      callContext.value3 = paramObject3; callContext.value4 = paramObject4; callContext.proc = moduleMethod; callContext.pc = 4; return 0;
+      case 15: if (!(paramObject1 instanceof Component)) return -786431;
+      callContext.value1 = paramObject1; if (!(paramObject2 instanceof String)) return -786430;
+      // The flag and the fourth argument are always accepted here, so -786429 and -786428 are
+      // never returned for selector 15.
+      callContext.value2 = paramObject2; callContext.value3 = paramObject3; callContext.value4 = paramObject4; callContext.proc = moduleMethod; callContext.pc = 4; return 0;
       case 39: callContext.value1 = paramObject1; callContext.value2 = paramObject2; callContext.value3 = paramObject3; callContext.value4 = paramObject4; callContext.proc = moduleMethod; callContext.pc = 4; return 0;
     } 
     return super.match4(moduleMethod, paramObject1, paramObject2, paramObject3, paramObject4, callContext);

@@ -138,11 +138,6 @@ public class FirstView$frame extends ModuleBody {
                 ctx.pc = 1;
                 return 0;
             case 13:
-                // Only a FirstView is accepted here, so any other argument is rejected before
-                // apply1 is reached.
-                if (!(arg1 instanceof FirstView)) {
-                    return -786431;
-                }
                 ctx.value1 = arg1;
                 ctx.proc = proc;
                 ctx.pc = 1;
@@ -392,14 +387,13 @@ public class FirstView$frame extends ModuleBody {
                 ctx.pc = 4;
                 return 0;
             case 14:
-                // The checks here do not line up position by position with the casts in apply4:
-                // match4 expects FirstView, Component, String, String, while apply4 casts to
-                // Component, String, String, Object[].
-                if (!(arg1 instanceof FirstView)) {
+                // The checks line up position by position with the casts in apply4: Component,
+                // String, String; the Object[] cast of the fourth happens only in apply4.
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 ctx.value2 = arg2;
@@ -407,28 +401,22 @@ public class FirstView$frame extends ModuleBody {
                     return -786429;
                 }
                 ctx.value3 = arg3;
-                if (!(arg4 instanceof String)) {
-                    return -786428;
-                }
                 ctx.value4 = arg4;
                 ctx.proc = proc;
                 ctx.pc = 4;
                 return 0;
             case 15:
-                if (!(arg1 instanceof FirstView)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 ctx.value2 = arg2;
-                if (!(arg3 instanceof String)) {
-                    return -786429;
-                }
+                // For selector 15 the flag and the fourth argument are stored unchecked. The
+                // Object[] cast happens only in apply4.
                 ctx.value3 = arg3;
-                // For selector 15 the fourth argument is stored unchecked. Its Object[] cast
-                // happens only in apply4.
                 ctx.value4 = arg4;
                 ctx.proc = proc;
                 ctx.pc = 4;

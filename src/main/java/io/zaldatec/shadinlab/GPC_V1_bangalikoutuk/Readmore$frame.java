@@ -199,8 +199,7 @@ public class Readmore$frame extends ModuleBody
       callContext.value1 = paramObject; callContext.proc = moduleMethod; callContext.pc = 1; return 0;
       case 11: callContext.value1 = paramObject; callContext.proc = moduleMethod; callContext.pc = 1; return 0;
       case 12: callContext.value1 = paramObject; callContext.proc = moduleMethod; callContext.pc = 1; return 0;
-      case 13: if (!(paramObject instanceof Readmore)) return -786431;
-      callContext.value1 = paramObject; callContext.proc = moduleMethod; callContext.pc = 1; return 0;
+      case 13: callContext.value1 = paramObject; callContext.proc = moduleMethod; callContext.pc = 1; return 0;
     } 
     return super.match1(moduleMethod, paramObject, callContext);
   }
@@ -223,17 +222,14 @@ public class Readmore$frame extends ModuleBody
   public int match4(ModuleMethod moduleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, CallContext callContext) {
     switch (moduleMethod.selector) {
       case 9: callContext.value1 = paramObject1; callContext.value2 = paramObject2; callContext.value3 = paramObject3; callContext.value4 = paramObject4; callContext.proc = moduleMethod; callContext.pc = 4; return 0;
-      // Checks as in Bookmark$frame; they differ from the casts in apply4.
-      case 14: if (!(paramObject1 instanceof Readmore)) return -786431;
-      callContext.value1 = paramObject1; if (!(paramObject2 instanceof Component)) return -786430;
+      // Checks as in Bookmark$frame, following the casts in apply4.
+      case 14: if (!(paramObject1 instanceof Component)) return -786431;
+      callContext.value1 = paramObject1; if (!(paramObject2 instanceof String)) return -786430;
       callContext.value2 = paramObject2; if (!(paramObject3 instanceof String)) return -786429;
-      callContext.value3 = paramObject3; if (!(paramObject4 instanceof String)) return -786428;
-      callContext.value4 = paramObject4; callContext.proc = moduleMethod; callContext.pc = 4; return 0;
-      case 15: if (!(paramObject1 instanceof Readmore)) return -786431;
-      callContext.value1 = paramObject1; if (!(paramObject2 instanceof Component)) return -786430;
-      callContext.value2 = paramObject2; if (!(paramObject3 instanceof String)) return -786429;
-      callContext.value3 = paramObject3; if (true) { callContext.value4 = paramObject4; callContext.proc = moduleMethod; callContext.pc = 4; return 0; }
-      else return -786428;
+      callContext.value3 = paramObject3; callContext.value4 = paramObject4; callContext.proc = moduleMethod; callContext.pc = 4; return 0;
+      case 15: if (!(paramObject1 instanceof Component)) return -786431;
+      callContext.value1 = paramObject1; if (!(paramObject2 instanceof String)) return -786430;
+      callContext.value2 = paramObject2; callContext.value3 = paramObject3; callContext.value4 = paramObject4; callContext.proc = moduleMethod; callContext.pc = 4; return 0;
     } 
     return super.match4(moduleMethod, paramObject1, paramObject2, paramObject3, paramObject4, callContext);
   }

@@ -437,12 +437,8 @@ public class banilist$frame extends ModuleBody {
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
-            // The match check for selector 13 is instanceof banilist, but apply1 passes the value
-            // on to processException without a cast.
+            // apply1 passes the value on to processException without a cast.
             case 13:
-                if (!(arg1 instanceof banilist)) {
-                    return -786431;
-                }
                 callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
@@ -622,8 +618,8 @@ public class banilist$frame extends ModuleBody {
     public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
         // Selectors 14 and 15 check each argument in order and stop at the first mismatch. The
         // return value then names the failing argument, counting from 1: -786431 for the first,
-        // -786430 for the second, -786429 for the third, -786428 for the fourth. The argument
-        // slots are filled only up to that point.
+        // -786430 for the second, -786429 for the third. The argument slots are filled only up to
+        // that point.
         switch (moduleMethod.selector) {
             // Selector 9 (addToComponents) accepts any four values. They are passed on unchanged
             // in apply4.
@@ -636,11 +632,11 @@ public class banilist$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 14:
-                if (!(arg1 instanceof banilist)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
@@ -648,28 +644,22 @@ public class banilist$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = arg3;
-                if (!(arg4 instanceof String)) {
-                    return -786428;
-                }
                 callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
-            // Selector 15 leaves the fourth argument unchecked here. A value that is not an
-            // Object[] gets past matching and is only rejected by the cast in apply4, which
-            // reports it as argument 4.
+            // Selectors 14 and 15 leave the fourth argument unchecked here, and 15 its flag too. A
+            // value that is not an Object[] gets past matching and is only rejected by the cast in
+            // apply4, which reports it as argument 4.
             case 15:
-                if (!(arg1 instanceof banilist)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
-                if (!(arg3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = arg3;
                 callContext.value4 = arg4;
                 callContext.proc = moduleMethod;

@@ -675,14 +675,10 @@ public class list1$frame extends ModuleBody {
          context.pc = 1;
          return 0;
       case 13:
-         if (!(value1 instanceof list1)) {
-            return -786431;
-         } else {
-            context.value1 = value1;
-            context.proc = proc;
-            context.pc = 1;
-            return 0;
-         }
+         context.value1 = value1;
+         context.proc = proc;
+         context.pc = 1;
+         return 0;
       case 41:
          context.value1 = value1;
          context.proc = proc;
@@ -1011,7 +1007,7 @@ public class list1$frame extends ModuleBody {
 
    /**
     * Checks four-argument calls and sets pc to 4. Each argument's failure code is one higher than
-    * the previous one's (-786431 for argument 1 through -786428 for argument 4), so the caller can
+    * the previous one's (-786431 for argument 1 through -786429 for argument 3), so the caller can
     * tell which argument failed. Each value is stored in the context only after the test for that
     * argument passes.
     */
@@ -1027,11 +1023,11 @@ public class list1$frame extends ModuleBody {
          context.pc = 4;
          return 0;
       case 14:
-         if (!(value1 instanceof list1)) {
+         if (!(value1 instanceof Component)) {
             return -786431;
          } else {
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                return -786430;
             } else {
                context.value2 = value2;
@@ -1039,38 +1035,27 @@ public class list1$frame extends ModuleBody {
                   return -786429;
                } else {
                   context.value3 = value3;
-                  if (!(value4 instanceof String)) {
-                     return -786428;
-                  } else {
-                     context.value4 = value4;
-                     context.proc = proc;
-                     context.pc = 4;
-                     return 0;
-                  }
+                  context.value4 = value4;
+                  context.proc = proc;
+                  context.pc = 4;
+                  return 0;
                }
             }
          }
       case 15:
-         if (!(value1 instanceof list1)) {
+         if (!(value1 instanceof Component)) {
             return -786431;
          } else {
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                return -786430;
             } else {
                context.value2 = value2;
-               if (!(value3 instanceof String)) {
-                  return -786429;
-               } else {
-                  context.value3 = value3;
-                  if (1 != 0) {
-                     context.value4 = value4;
-                     context.proc = proc;
-                     context.pc = 4;
-                     return 0;
-                  }
-                  return -786428;
-               }
+               context.value3 = value3;
+               context.value4 = value4;
+               context.proc = proc;
+               context.pc = 4;
+               return 0;
             }
          }
       // The gesture handler takes its four values untyped. Any type checks happen inside

@@ -204,12 +204,6 @@ public class list10$frame extends ModuleBody {
             result = 0;
             return result;
          case 13:
-            // This selector accepts only list10 instances as its single argument.
-            if (!(value1 instanceof list10)) {
-               result = -786431;
-               return result;
-            }
-
             context.value1 = value1;
             context.proc = proc;
             context.pc = 1;
@@ -959,7 +953,7 @@ public class list10$frame extends ModuleBody {
 
    /**
     * Accepts four-argument calls. For selectors 14 and 15 each checked argument has its own
-    * rejection code, one higher per position (-786431 for the first to -786428 for the fourth), so
+    * rejection code, one higher per position (-786431 for the first to -786429 for the third), so
     * the failing position can be identified.
     */
    public int match4(ModuleMethod proc, Object value1, Object value2, Object value3, Object value4, CallContext context) {
@@ -975,7 +969,7 @@ public class list10$frame extends ModuleBody {
             result = 0;
             return result;
          case 14:
-            if (!(value1 instanceof list10)) {
+            if (!(value1 instanceof Component)) {
                result = -786431;
                return result;
             }
@@ -983,7 +977,7 @@ public class list10$frame extends ModuleBody {
             context.value1 = value1;
             // value1 is stored only after it passes its check, and each later argument is stored
             // only after its own check passes.
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                result = -786430;
                return result;
             }
@@ -995,42 +989,26 @@ public class list10$frame extends ModuleBody {
             }
 
             context.value3 = value3;
-            if (!(value4 instanceof String)) {
-               result = -786428;
-               return result;
-            }
-
             context.value4 = value4;
             context.proc = proc;
             context.pc = 4;
             result = 0;
             return result;
          case 15:
-            if (!(value1 instanceof list10)) {
+            if (!(value1 instanceof Component)) {
                result = -786431;
                return result;
             }
 
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                result = -786430;
                return result;
             }
 
             context.value2 = value2;
-            if (!(value3 instanceof String)) {
-               result = -786429;
-               return result;
-            }
-
+            // The flag and the fourth argument of selector 15 are accepted whatever their type.
             context.value3 = value3;
-            // This condition is always false, so the fourth argument of selector 15 is accepted
-            // whatever its type.
-            if (!true) {
-               result = -786428;
-               return result;
-            }
-
             context.value4 = value4;
             context.proc = proc;
             context.pc = 4;

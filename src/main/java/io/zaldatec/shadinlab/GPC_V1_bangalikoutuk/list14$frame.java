@@ -515,11 +515,7 @@ public class list14$frame extends ModuleBody
                 return 0;
             }
             case 13: {
-                // Selector 13 is checked for a list14 instance, while apply1 passes the argument
-                // to processException without a cast, so this match is stricter than the apply.
-                if (!(value1 instanceof list14)) {
-                    return -786431;
-                }
+                // apply1 passes the argument to processException without a cast.
                 callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
@@ -722,11 +718,11 @@ public class list14$frame extends ModuleBody
                 // Each argument is stored only after its own check passes, so a rejected call can
                 // leave earlier values in callContext. Only the returned code tells whether the
                 // match succeeded.
-                if (!(value1 instanceof list14)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = value2;
@@ -734,36 +730,26 @@ public class list14$frame extends ModuleBody
                     return -786429;
                 }
                 callContext.value3 = value3;
-                if (!(value4 instanceof String)) {
-                    return -786428;
-                }
                 callContext.value4 = value4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             }
             case 15: {
-                if (!(value1 instanceof list14)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = value2;
-                if (!(value3 instanceof String)) {
-                    return -786429;
-                }
+                // The flag and the fourth argument of selector 15 are never rejected.
                 callContext.value3 = value3;
-                // The fourth argument of selector 15 is never rejected, so the -786428 return
-                // below is unreachable.
-                if (true) {
-                    callContext.value4 = value4;
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 4;
-                    return 0;
-                }
-                return -786428;
+                callContext.value4 = value4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
             }
             case 112: {
                 callContext.value1 = value1;

@@ -358,12 +358,8 @@ public class list15$frame extends ModuleBody {
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
-      // Selector 13 demands a list15 here, yet apply1 passes the value on uncast to
-      // processException.
+      // apply1 passes the value on uncast to processException.
       case 13:
-        if (!(arg1 instanceof list15)) {
-          return -786431;
-        }
         callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
@@ -623,13 +619,12 @@ public class list15$frame extends ModuleBody {
         callContext.pc = 4;
         return 0;
       case 14:
-        // These checks expect a list15 in the first position, while apply4 casts the first
-        // argument to Component; the positions are shifted by one from the apply side.
-        if (!(arg1 instanceof list15)) {
+        // These checks follow apply4's casts position by position: Component, String, String.
+        if (!(arg1 instanceof Component)) {
           return -786431;
         }
         callContext.value1 = arg1;
-        if (!(arg2 instanceof Component)) {
+        if (!(arg2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = arg2;
@@ -637,25 +632,19 @@ public class list15$frame extends ModuleBody {
           return -786429;
         }
         callContext.value3 = arg3;
-        if (!(arg4 instanceof String)) {
-          return -786428;
-        }
         callContext.value4 = arg4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;
         return 0;
       case 15:
-        if (!(arg1 instanceof list15)) {
+        if (!(arg1 instanceof Component)) {
           return -786431;
         }
         callContext.value1 = arg1;
-        if (!(arg2 instanceof Component)) {
+        if (!(arg2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = arg2;
-        if (!(arg3 instanceof String)) {
-          return -786429;
-        }
         callContext.value3 = arg3;
         // Neither the fourth argument nor the third is type-checked for selector 15 here, so a
         // wrong type only shows up as a WrongType from apply4's cast.

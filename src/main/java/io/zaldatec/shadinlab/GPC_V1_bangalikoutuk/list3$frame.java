@@ -164,8 +164,6 @@ public class list3$frame extends ModuleBody
       result = 0;
       break;
     case 13:
-      if (!(arg instanceof list3))
-        return -786431;
       context.value1 = arg;
       context.proc = method;
       context.pc = 1;
@@ -229,40 +227,31 @@ public class list3$frame extends ModuleBody
       result = 0;
       break;
     case 14:
-      if (!(arg1 instanceof list3))
+      if (!(arg1 instanceof Component))
         return -786431;
       context.value1 = arg1;
       // Arguments are checked in order and the first failure is reported, so a call with several
       // wrong arguments names only the earliest.
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
         return -786430;
       context.value2 = arg2;
       if (!(arg3 instanceof String))
         return -786429;
       context.value3 = arg3;
-      if (!(arg4 instanceof String))
-        return -786428;
       context.value4 = arg4;
       context.proc = method;
       context.pc = 4;
       result = 0;
       break;
     case 15:
-      if (!(arg1 instanceof list3))
+      if (!(arg1 instanceof Component))
         return -786431;
       context.value1 = arg1;
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
         return -786430;
       context.value2 = arg2;
-      if (!(arg3 instanceof String))
-        return -786429;
+      // The flag and the fourth argument of selector 15 are never rejected here.
       context.value3 = arg3;
-      if (!true)
-      {
-        result = -786428;
-        return result;
-      }
-      // The fourth argument of selector 15 is never rejected here.
       context.value4 = arg4;
       context.proc = method;
       context.pc = 4;

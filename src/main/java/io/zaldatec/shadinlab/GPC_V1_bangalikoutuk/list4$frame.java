@@ -387,16 +387,10 @@ public class list4$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 13:
-      // This selector accepts only an instance of list4. Any other value is refused before apply1
-      // runs.
-      if ((value instanceof list4))
-      {
-        context.value1 = value;
-        context.proc = method;
-        context.pc = 1;
-        return 0;
-      }
-      return -786431;
+      context.value1 = value;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
     // Case 42 has an empty body, so it falls through to the shared code after the switch. Any
     // selector added without its own body will take that path too.
     case 42:
@@ -734,7 +728,7 @@ public class list4$frame extends ModuleBody
 
   /**
    * Checks four arguments one at a time and stops at the first that fails. The returned code gives
-   * that argument's position: -786431 for the first, down to -786428 for the fourth.
+   * that argument's position: -786431 for the first, down to -786429 for the third.
    */
   public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context)
   {
@@ -751,25 +745,20 @@ public class list4$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 14:
-      // These checks need arg1 to be a list4 and arg2 a Component. apply4 casts arg1 to Component
-      // and arg2 to String, so the type checked at each position here is not the one cast there.
-      if ((arg1 instanceof list4))
+      // These checks need arg1 to be a Component and arg2 a String, as apply4 casts them.
+      if ((arg1 instanceof Component))
       {
         context.value1 = arg1;
-        if ((arg2 instanceof Component))
+        if ((arg2 instanceof String))
         {
           context.value2 = arg2;
           if ((arg3 instanceof String))
           {
             context.value3 = arg3;
-            if ((arg4 instanceof String))
-            {
-              context.value4 = arg4;
-              context.proc = method;
-              context.pc = 4;
-              return 0;
-            }
-            return -786428;
+            context.value4 = arg4;
+            context.proc = method;
+            context.pc = 4;
+            return 0;
           }
           return -786429;
         }
@@ -777,23 +766,19 @@ public class list4$frame extends ModuleBody
       }
       return -786431;
     case 15:
-      if ((arg1 instanceof list4))
+      if ((arg1 instanceof Component))
       {
         context.value1 = arg1;
-        if ((arg2 instanceof Component))
+        if ((arg2 instanceof String))
         {
           context.value2 = arg2;
-          if ((arg3 instanceof String))
-          {
-            context.value3 = arg3;
-            // The fourth argument is stored without a type check. Only the first three are checked
-            // for this selector.
-            context.value4 = arg4;
-            context.proc = method;
-            context.pc = 4;
-            return 0;
-          }
-          return -786429;
+          // The flag and the fourth argument are stored without a type check. Only the first two
+          // are checked for this selector.
+          context.value3 = arg3;
+          context.value4 = arg4;
+          context.proc = method;
+          context.pc = 4;
+          return 0;
         }
         return -786430;
       }

@@ -856,17 +856,10 @@ public class list5$frame extends ModuleBody
       i = 0;
       break;
     case 13: 
-      if (!(value1 instanceof list5))
-      {
-        i = -786431;
-      }
-      else
-      {
-        context.value1 = value1;
-        context.proc = proc;
-        context.pc = 1;
-        i = 0;
-      }
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      i = 0;
       break;
     case 42: 
       context.value1 = value1;
@@ -1253,14 +1246,14 @@ public class list5$frame extends ModuleBody
       // Each type check runs before its value is stored in the context. On the first failing
       // argument, the later arguments are neither checked nor stored, and context.proc stays
       // unset.
-      if (!(value1 instanceof list5))
+      if (!(value1 instanceof Component))
       {
         i = -786431;
       }
       else
       {
         context.value1 = value1;
-        if (!(value2 instanceof Component))
+        if (!(value2 instanceof String))
         {
           i = -786430;
         }
@@ -1276,55 +1269,34 @@ public class list5$frame extends ModuleBody
           else
           {
             context.value3 = value3;
-            if (!(value4 instanceof String))
-            {
-              i = -786428;
-            }
-            else
-            {
-              context.value4 = value4;
-              context.proc = proc;
-              context.pc = 4;
-              i = 0;
-            }
+            context.value4 = value4;
+            context.proc = proc;
+            context.pc = 4;
+            i = 0;
           }
         }
       }
       break;
     case 15: 
-      if (!(value1 instanceof list5))
+      if (!(value1 instanceof Component))
       {
         i = -786431;
       }
       else
       {
         context.value1 = value1;
-        if (!(value2 instanceof Component))
+        if (!(value2 instanceof String))
         {
           i = -786430;
         }
         else
         {
           context.value2 = value2;
-          if (!(value3 instanceof String))
-          {
-            i = -786429;
-          }
-          else
-          {
-            context.value3 = value3;
-            if (1 == 0)
-            {
-              i = -786428;
-            }
-            else
-            {
-              context.value4 = value4;
-              context.proc = proc;
-              context.pc = 4;
-              i = 0;
-            }
-          }
+          context.value3 = value3;
+          context.value4 = value4;
+          context.proc = proc;
+          context.pc = 4;
+          i = 0;
         }
       }
       break;

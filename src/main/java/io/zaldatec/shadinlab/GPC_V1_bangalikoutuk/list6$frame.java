@@ -28,7 +28,7 @@ public class list6$frame extends ModuleBody {
    /**
     * Checks four arguments before a call. On success it stores them with pc = 4 and returns 0. On
     * failure it returns a negative code whose low bits give the rejected argument's position:
-    * -786431 for the first through -786428 for the fourth.
+    * -786431 for the first through -786429 for the third.
     */
    public int match4(ModuleMethod proc, Object value1, Object value2, Object value3, Object value4, CallContext context) {
       switch(proc.selector) {
@@ -44,12 +44,12 @@ public class list6$frame extends ModuleBody {
       // Checks the arguments in order, so the code returned names the first argument of the wrong
       // type. Each value is stored only after it passes.
       case 14:
-         if (!(value1 instanceof list6)) {
+         if (!(value1 instanceof Component)) {
             return -786431;
          }
 
          context.value1 = value1;
-         if (!(value2 instanceof Component)) {
+         if (!(value2 instanceof String)) {
             return -786430;
          }
 
@@ -59,40 +59,27 @@ public class list6$frame extends ModuleBody {
          }
 
          context.value3 = value3;
-         if (!(value4 instanceof String)) {
-            return -786428;
-         }
-
          context.value4 = value4;
          context.proc = proc;
          context.pc = 4;
          return 0;
-      // The fourth value is stored without a type test.
+      // The third and fourth values are stored without a type test.
       case 15:
-         if (!(value1 instanceof list6)) {
+         if (!(value1 instanceof Component)) {
             return -786431;
          }
 
          context.value1 = value1;
-         if (!(value2 instanceof Component)) {
+         if (!(value2 instanceof String)) {
             return -786430;
          }
 
          context.value2 = value2;
-         if (!(value3 instanceof String)) {
-            return -786429;
-         }
-
          context.value3 = value3;
-         if (true) {
-            context.value4 = value4;
-            context.proc = proc;
-            context.pc = 4;
-            return 0;
-         }
-
-         // The branch above always returns first, so this line is never reached.
-         return -786428;
+         context.value4 = value4;
+         context.proc = proc;
+         context.pc = 4;
+         return 0;
       // Passes the four values to Gesture1$GestureEvent unchecked.
       case 112:
          context.value1 = value1;
@@ -312,8 +299,7 @@ public class list6$frame extends ModuleBody {
 
    /**
     * One-argument matching. Case 4 falls through to case 6, then to case 11, so both check for a
-    * Symbol before the shared store. Case 13 falls through to case 42, so only 13 requires a list6
-    * instance, while 42 accepts any value.
+    * Symbol before the shared store. Case 13 falls through to case 42, and both accept any value.
     */
    public int match1(ModuleMethod proc, Object value1, CallContext context) {
       switch(proc.selector) {
@@ -345,12 +331,8 @@ public class list6$frame extends ModuleBody {
          context.proc = proc;
          context.pc = 1;
          return 0;
+      // apply1 passes the argument to processException without a cast.
       case 13:
-         // This checks for a list6, but apply1 passes the argument to processException without a
-         // cast.
-         if (!(value1 instanceof list6)) {
-            return -786431;
-         }
       case 42:
          context.value1 = value1;
          context.proc = proc;

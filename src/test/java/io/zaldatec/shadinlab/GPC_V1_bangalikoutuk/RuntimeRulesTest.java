@@ -14,6 +14,7 @@ import com.google.appinventor.components.runtime.Notifier;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
 import gnu.lists.LList;
+import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
 import org.junit.Test;
@@ -60,8 +61,27 @@ public class RuntimeRulesTest {
     @Test
     public void refusedMatchIsReportedAsAnError() throws Throwable {
         Bookmark screen = start(Bookmark.class);
-        assertThrows(WrongType.class, () -> screen.process$Mnexception.apply1("not a form"));
+        assertThrows(WrongType.class, () -> screen.lookup$Mnin$Mnform$Mnenvironment.apply1("not a symbol"));
         assertThrows(IllegalArgumentException.class, () -> screen.Bookmark$BackPressed.apply1("extra"));
         assertTrue(screen.lookup$Mnin$Mnform$Mnenvironment.apply1(SimpleSymbol.valueOf("Clock1")) == screen.Clock1);
+    }
+
+    @Test
+    public void eachScreensProceduresTakeWhatTheirMethodsTake() throws Throwable {
+        Class<?>[] screens = {FirstView.class, banilist.class, Bookmark.class, Readmore.class, list1.class,
+                list3.class, list4.class, list5.class, list6.class, list10.class, list14.class, list15.class};
+        for (Class<?> type : screens) {
+            android.app.Activity screen = start(type.asSubclass(android.app.Activity.class));
+            String name = type.getSimpleName();
+            assertEquals(name, Boolean.TRUE, procedure(screen, "dispatchEvent").applyN(new Object[] {screen, name, "BackPressed", new Object[0]}));
+            procedure(screen, "dispatchGenericEvent").applyN(new Object[] {screen, "BackPressed", Boolean.TRUE, new Object[0]});
+            procedure(screen, "process$Mnexception").apply1(new YailRuntimeError("Bad value", "Runtime Error"));
+            AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+            assertEquals(name, "Bad value", ((TextView) alert.findViewById(android.R.id.message)).getText().toString());
+        }
+    }
+
+    static Procedure procedure(Object screen, String name) throws ReflectiveOperationException {
+        return (Procedure) screen.getClass().getField(name).get(screen);
     }
 }
