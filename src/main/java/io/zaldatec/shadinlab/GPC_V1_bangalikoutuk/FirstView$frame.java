@@ -17,7 +17,7 @@ import gnu.mapping.WrongType;
  */
 public class FirstView$frame extends ModuleBody {
     /**
-     * Back reference used by every non-static case. The static lambdaN cases in apply0 never touch
+     * Back reference used by every non-static case. The static FirstView cases in apply0 never touch
      * it, so only the instance cases depend on it being set before dispatch.
      */
     FirstView $main;
@@ -428,214 +428,211 @@ public class FirstView$frame extends ModuleBody {
 
     /**
      * Runs a zero-argument procedure. The method declares Throwable, so it needs no rethrow
-     * wrapper. Static lambdaN cases do not read $main; the named handlers do.
+     * wrapper. Static FirstView cases do not read $main; the handlers do.
      */
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 17:
-                // The lambdaN numbering does not track the selector: for example, selector 17 maps
-                // to lambda2 and 22 maps to lambda4. Look up each case rather than computing the
-                // name.
-                return FirstView.lambda2();
+                return FirstView.theNullValue();
             case 18:
                 // Selector 18 runs $define and returns the empty Values result rather than a value
                 // of its own.
                 this.$main.$define();
                 return Values.empty;
             case 19:
-                return FirstView.lambda3();
+                return FirstView.firstViewProperties();
             case 20:
                 return this.$main.FirstView$BackPressed();
             case 21:
                 return this.$main.FirstView$Initialize();
             case 22:
-                return FirstView.lambda4();
+                return FirstView.homeScrollPropertiesRepl();
             case 23:
-                return FirstView.lambda5();
+                return FirstView.homeScrollProperties();
             case 24:
-                return FirstView.lambda6();
+                return FirstView.titleLabelPropertiesRepl();
             case 25:
-                return FirstView.lambda7();
+                return FirstView.titleLabelProperties();
             case 26:
-                return FirstView.lambda8();
+                return FirstView.subtitleLabelPropertiesRepl();
             case 27:
-                return FirstView.lambda9();
+                return FirstView.subtitleLabelProperties();
             case 28:
-                return FirstView.lambda10();
+                return FirstView.space1PropertiesRepl();
             case 29:
-                return FirstView.lambda11();
+                return FirstView.space1Properties();
             case 30:
-                return FirstView.lambda12();
+                return FirstView.hadithBaniBT1PropertiesRepl();
             case 31:
-                return FirstView.lambda13();
+                return FirstView.hadithBaniBT1Properties();
             case 32:
                 return this.$main.HadithBaniBT1$Click();
             case 33:
-                return FirstView.lambda14();
+                return FirstView.space2PropertiesRepl();
             case 34:
-                return FirstView.lambda15();
+                return FirstView.space2Properties();
             case 35:
-                return FirstView.lambda16();
+                return FirstView.appLabelPropertiesRepl();
             case 36:
-                return FirstView.lambda17();
+                return FirstView.appLabelProperties();
             case 37:
-                return FirstView.lambda18();
+                return FirstView.appBoxPropertiesRepl();
             case 38:
-                return FirstView.lambda19();
+                return FirstView.appBoxProperties();
             case 39:
-                return FirstView.lambda20();
+                return FirstView.sharegreen3PropertiesRepl();
             case 40:
-                return FirstView.lambda21();
+                return FirstView.sharegreen3Properties();
             case 41:
                 return this.$main.sharegreen3$Click();
             case 42:
-                return FirstView.lambda22();
+                return FirstView.space3PropertiesRepl();
             case 43:
-                return FirstView.lambda23();
+                return FirstView.space3Properties();
             case 44:
-                return FirstView.lambda24();
+                return FirstView.readMoreBt4PropertiesRepl();
             case 45:
-                return FirstView.lambda25();
+                return FirstView.readMoreBt4Properties();
             case 46:
                 return this.$main.ReadMoreBt4$Click();
             case 47:
-                return FirstView.lambda26();
+                return FirstView.space4PropertiesRepl();
             case 48:
-                return FirstView.lambda27();
+                return FirstView.space4Properties();
             case 49:
-                return FirstView.lambda28();
+                return FirstView.moreBT2PropertiesRepl();
             case 50:
-                return FirstView.lambda29();
+                return FirstView.moreBT2Properties();
             case 51:
                 return this.$main.MoreBT2$Click();
             case 52:
-                return FirstView.lambda30();
+                return FirstView.space5PropertiesRepl();
             case 53:
-                return FirstView.lambda31();
+                return FirstView.space5Properties();
             case 54:
-                return FirstView.lambda32();
+                return FirstView.fiveBT5PropertiesRepl();
             case 55:
-                return FirstView.lambda33();
+                return FirstView.fiveBT5Properties();
             case 56:
                 return this.$main.FiveBT5$Click();
             case 57:
-                return FirstView.lambda34();
+                return FirstView.space6PropertiesRepl();
             case 58:
-                return FirstView.lambda35();
+                return FirstView.space6Properties();
             case 59:
-                return FirstView.lambda36();
+                return FirstView.moreLabelPropertiesRepl();
             case 60:
-                return FirstView.lambda37();
+                return FirstView.moreLabelProperties();
             case 61:
-                return FirstView.lambda38();
+                return FirstView.moreBoxPropertiesRepl();
             case 62:
-                return FirstView.lambda39();
+                return FirstView.moreBoxProperties();
             case 63:
-                return FirstView.lambda40();
+                return FirstView.bookmarkBT6PropertiesRepl();
             case 64:
-                return FirstView.lambda41();
+                return FirstView.bookmarkBT6Properties();
             case 65:
                 return this.$main.BookmarkBT6$Click();
             case 66:
-                return FirstView.lambda42();
+                return FirstView.space7PropertiesRepl();
             case 67:
-                return FirstView.lambda43();
+                return FirstView.space7Properties();
             case 68:
-                return FirstView.lambda44();
+                return FirstView.notificationBT7PropertiesRepl();
             case 69:
-                return FirstView.lambda45();
+                return FirstView.notificationBT7Properties();
             case 70:
                 return this.$main.notificationBT7$Click();
             case 71:
-                return FirstView.lambda46();
+                return FirstView.space8PropertiesRepl();
             case 72:
-                return FirstView.lambda47();
+                return FirstView.space8Properties();
             case 73:
-                return FirstView.lambda48();
+                return FirstView.infoBT8PropertiesRepl();
             case 74:
-                return FirstView.lambda49();
+                return FirstView.infoBT8Properties();
             case 75:
                 return this.$main.infoBT8$Click();
             case 76:
-                return FirstView.lambda50();
+                return FirstView.space9PropertiesRepl();
             case 77:
-                return FirstView.lambda51();
+                return FirstView.space9Properties();
             case 78:
-                return FirstView.lambda52();
+                return FirstView.privacyBT9PropertiesRepl();
             case 79:
-                return FirstView.lambda53();
+                return FirstView.privacyBT9Properties();
             case 80:
                 return this.$main.PrivacyBT9$Click();
             case 81:
-                return FirstView.lambda54();
+                return FirstView.space10PropertiesRepl();
             case 82:
-                return FirstView.lambda55();
+                return FirstView.space10Properties();
             case 83:
-                return FirstView.lambda56();
+                return FirstView.exitBT10PropertiesRepl();
             case 84:
-                return FirstView.lambda57();
+                return FirstView.exitBT10Properties();
             case 85:
                 return this.$main.ExitBT10$Click();
             case 86:
-                return FirstView.lambda58();
+                return FirstView.space11PropertiesRepl();
             case 87:
-                return FirstView.lambda59();
+                return FirstView.space11Properties();
             case 88:
-                return FirstView.lambda60();
+                return FirstView.footerLabelPropertiesRepl();
             case 89:
-                return FirstView.lambda61();
+                return FirstView.footerLabelProperties();
             case 90:
-                return FirstView.lambda62();
+                return FirstView.bannerBoxPropertiesRepl();
             case 91:
-                return FirstView.lambda63();
+                return FirstView.bannerBoxProperties();
             case 92:
-                return FirstView.lambda64();
+                return FirstView.adMobBanner1PropertiesRepl();
             case 93:
-                return FirstView.lambda65();
+                return FirstView.adMobBanner1Properties();
             case 94:
                 return this.$main.AdMob_Banner1$AdLoaded();
             case 95:
-                return FirstView.lambda66();
+                return FirstView.notifierInfoPropertiesRepl();
             case 96:
                 // The gaps at 97, 104, 107, 110, 113 and 118 belong to the one- and two-argument
                 // switches. Reusing one of those numbers here would give a selector two meanings.
-                return FirstView.lambda67();
+                return FirstView.notifierInfoProperties();
             case 98:
-                return FirstView.lambda68();
+                return FirstView.activityStarterMorePropertiesRepl();
             case 99:
-                return FirstView.lambda69();
+                return FirstView.activityStarterMoreProperties();
             case 100:
-                return FirstView.lambda70();
+                return FirstView.activityStarterRatePropertiesRepl();
             case 101:
-                return FirstView.lambda71();
+                return FirstView.activityStarterRateProperties();
             case 102:
-                return FirstView.lambda72();
+                return FirstView.notifierBackClosePropertiesRepl();
             case 103:
-                return FirstView.lambda73();
+                return FirstView.notifierBackCloseProperties();
             case 105:
-                return FirstView.lambda74();
+                return FirstView.firebaseNotiPropertiesRepl();
             case 106:
-                return FirstView.lambda75();
+                return FirstView.firebaseNotiProperties();
             case 108:
-                return FirstView.lambda76();
+                return FirstView.notifierFireNotiPropertiesRepl();
             case 109:
-                return FirstView.lambda77();
+                return FirstView.notifierFireNotiProperties();
             case 111:
-                return FirstView.lambda78();
+                return FirstView.notifierPrivacyPropertiesRepl();
             case 112:
-                return FirstView.lambda79();
+                return FirstView.notifierPrivacyProperties();
             case 114:
-                return FirstView.lambda80();
+                return FirstView.adMobInterstitial1PropertiesRepl();
             case 115:
-                return FirstView.lambda81();
+                return FirstView.adMobInterstitial1Properties();
             case 116:
-                return FirstView.lambda82();
+                return FirstView.notifierExitPropertiesRepl();
             case 117:
-                return FirstView.lambda83();
+                return FirstView.notifierExitProperties();
             case 119:
-                return FirstView.lambda84();
+                return FirstView.clock1PropertiesRepl();
             case 120:
-                return FirstView.lambda85();
+                return FirstView.clock1Properties();
             case 121:
                 return this.$main.Clock1$Timer();
             default:

@@ -364,7 +364,7 @@ public class FirstView extends BlocksScreen {
         form$Mndo$Mnafter$Mncreation = LList.Empty;
         runtime.$instance.run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(lambda3(), result);
+            Values.writeValues(firstViewProperties(), result);
         } else {
             addToFormDoAfterCreation(new Promise(firstViewPropertiesThunk));
         }
@@ -476,12 +476,12 @@ public class FirstView extends BlocksScreen {
         runtime.initRuntime();
     }
 
-    static Object lambda2() {
+    static Object theNullValue() {
         return null;
     }
 
     /** The form properties, forced by $define after the components exist. */
-    static Object lambda3() {
+    static Object firstViewProperties() {
         runtime.setAndCoerceProperty$Ex(SYM_FIRST_VIEW, SYM_ABOUT_SCREEN, TEXT_ABOUT, SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_FIRST_VIEW, SYM_ACCENT_COLOR, COLOR_PRIMARY, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_FIRST_VIEW, SYM_APP_ID, "YOUR_APP_ID", SYM_TEXT);
@@ -519,50 +519,50 @@ public class FirstView extends BlocksScreen {
     }
 
     /**
-     * Each component's REPL thunk (the even lambda) sets the same designer properties as the
-     * thunk after it, which $define runs.
+     * Each component's REPL thunk (its ...PropertiesRepl) sets the same designer properties as the
+     * ...Properties thunk after it, which $define runs.
      */
-    static Object lambda4() {
-        return lambda5();
+    static Object homeScrollPropertiesRepl() {
+        return homeScrollProperties();
     }
 
-    static Object lambda5() {
+    static Object homeScrollProperties() {
         runtime.setAndCoerceProperty$Ex(SYM_HOME_SCROLL, SYM_HEIGHT, NUM_FILL_PARENT, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_HOME_SCROLL, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object lambda6() {
-        return lambda7();
+    static Object titleLabelPropertiesRepl() {
+        return titleLabelProperties();
     }
 
-    static Object lambda7() {
+    static Object titleLabelProperties() {
         runtime.setAndCoerceProperty$Ex(SYM_TITLE_LABEL, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_TITLE_LABEL, SYM_FONT_SIZE, NUM_TITLE_FONT_SIZE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_TITLE_LABEL, SYM_TEXT_PROPERTY, "\u09ac\u09be\u0999\u09be\u09b2\u09c0 \u0995\u09cc\u09a4\u09c1\u0995", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_TITLE_LABEL, SYM_TEXT_COLOR, COLOR_PRIMARY, SYM_NUMBER);
     }
 
-    static Object lambda8() {
-        return lambda9();
+    static Object subtitleLabelPropertiesRepl() {
+        return subtitleLabelProperties();
     }
 
-    static Object lambda9() {
+    static Object subtitleLabelProperties() {
         return runtime.setAndCoerceProperty$Ex(SYM_SUBTITLE_LABEL, SYM_TEXT_PROPERTY, "\u09ac\u09be\u0982\u09b2\u09be \u09b9\u09be\u09b8\u09bf\u09b0 \u098f\u09ac\u0982 \u09ae\u099c\u09be\u09b0 \u0995\u09cc\u09a4\u09c1\u0995 \u0993 \u099c\u09cb\u0995\u09b8", SYM_TEXT);
     }
 
-    static Object lambda10() {
-        return lambda11();
+    static Object space1PropertiesRepl() {
+        return space1Properties();
     }
 
-    static Object lambda11() {
+    static Object space1Properties() {
         return runtime.setAndCoerceProperty$Ex(SYM_SPACE1, SYM_HEIGHT, NUM_SPACE_HEIGHT, SYM_NUMBER);
     }
 
-    static Object lambda12() {
-        return lambda13();
+    static Object hadithBaniBT1PropertiesRepl() {
+        return hadithBaniBT1Properties();
     }
 
-    static Object lambda13() {
+    static Object hadithBaniBT1Properties() {
         runtime.setAndCoerceProperty$Ex(SYM_HADITH_BANI_BT1, SYM_TEXT_PROPERTY, "Read Jokes", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_HADITH_BANI_BT1, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER);
     }
@@ -572,36 +572,36 @@ public class FirstView extends BlocksScreen {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("banilist"), TYPES_TEXT, "open another screen");
     }
 
-    static Object lambda14() {
-        return lambda15();
+    static Object space2PropertiesRepl() {
+        return space2Properties();
     }
 
-    static Object lambda15() {
+    static Object space2Properties() {
         return runtime.setAndCoerceProperty$Ex(SYM_SPACE2, SYM_HEIGHT, NUM_SPACE_HEIGHT, SYM_NUMBER);
     }
 
-    static Object lambda16() {
-        return lambda17();
+    static Object appLabelPropertiesRepl() {
+        return appLabelProperties();
     }
 
-    static Object lambda17() {
+    static Object appLabelProperties() {
         runtime.setAndCoerceProperty$Ex(SYM_APP_LABEL, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(SYM_APP_LABEL, SYM_TEXT_PROPERTY, "App", SYM_TEXT);
     }
 
-    static Object lambda18() {
-        return lambda19();
+    static Object appBoxPropertiesRepl() {
+        return appBoxProperties();
     }
 
-    static Object lambda19() {
+    static Object appBoxProperties() {
         return runtime.setAndCoerceProperty$Ex(SYM_APP_BOX, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object lambda20() {
-        return lambda21();
+    static Object sharegreen3PropertiesRepl() {
+        return sharegreen3Properties();
     }
 
-    static Object lambda21() {
+    static Object sharegreen3Properties() {
         runtime.setAndCoerceProperty$Ex(SYM_SHAREGREEN3, SYM_TEXT_PROPERTY, "Share App", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_SHAREGREEN3, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER);
     }
@@ -616,19 +616,19 @@ public class FirstView extends BlocksScreen {
                 TYPES_TEXT);
     }
 
-    static Object lambda22() {
-        return lambda23();
+    static Object space3PropertiesRepl() {
+        return space3Properties();
     }
 
-    static Object lambda23() {
+    static Object space3Properties() {
         return runtime.setAndCoerceProperty$Ex(SYM_SPACE3, SYM_HEIGHT, NUM_SPACE_HEIGHT, SYM_NUMBER);
     }
 
-    static Object lambda24() {
-        return lambda25();
+    static Object readMoreBt4PropertiesRepl() {
+        return readMoreBt4Properties();
     }
 
-    static Object lambda25() {
+    static Object readMoreBt4Properties() {
         runtime.setAndCoerceProperty$Ex(SYM_READ_MORE_BT4, SYM_TEXT_PROPERTY, "Read More", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_READ_MORE_BT4, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER);
     }
@@ -638,19 +638,19 @@ public class FirstView extends BlocksScreen {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Readmore"), TYPES_TEXT, "open another screen");
     }
 
-    static Object lambda26() {
-        return lambda27();
+    static Object space4PropertiesRepl() {
+        return space4Properties();
     }
 
-    static Object lambda27() {
+    static Object space4Properties() {
         return runtime.setAndCoerceProperty$Ex(SYM_SPACE4, SYM_HEIGHT, NUM_SPACE_HEIGHT, SYM_NUMBER);
     }
 
-    static Object lambda28() {
-        return lambda29();
+    static Object moreBT2PropertiesRepl() {
+        return moreBT2Properties();
     }
 
-    static Object lambda29() {
+    static Object moreBT2Properties() {
         runtime.setAndCoerceProperty$Ex(SYM_MORE_BT2, SYM_TEXT_PROPERTY, "More Apps", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_MORE_BT2, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER);
     }
@@ -663,19 +663,19 @@ public class FirstView extends BlocksScreen {
         return runtime.callComponentMethod(SYM_ACTIVITY_STARTER_MORE, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
     }
 
-    static Object lambda30() {
-        return lambda31();
+    static Object space5PropertiesRepl() {
+        return space5Properties();
     }
 
-    static Object lambda31() {
+    static Object space5Properties() {
         return runtime.setAndCoerceProperty$Ex(SYM_SPACE5, SYM_HEIGHT, NUM_SPACE_HEIGHT, SYM_NUMBER);
     }
 
-    static Object lambda32() {
-        return lambda33();
+    static Object fiveBT5PropertiesRepl() {
+        return fiveBT5Properties();
     }
 
-    static Object lambda33() {
+    static Object fiveBT5Properties() {
         runtime.setAndCoerceProperty$Ex(SYM_FIVE_BT5, SYM_TEXT_PROPERTY, "Rate Us", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_FIVE_BT5, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER);
     }
@@ -685,36 +685,36 @@ public class FirstView extends BlocksScreen {
         return runtime.callComponentMethod(SYM_ACTIVITY_STARTER_RATE, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
     }
 
-    static Object lambda34() {
-        return lambda35();
+    static Object space6PropertiesRepl() {
+        return space6Properties();
     }
 
-    static Object lambda35() {
+    static Object space6Properties() {
         return runtime.setAndCoerceProperty$Ex(SYM_SPACE6, SYM_HEIGHT, NUM_SPACE_HEIGHT, SYM_NUMBER);
     }
 
-    static Object lambda36() {
-        return lambda37();
+    static Object moreLabelPropertiesRepl() {
+        return moreLabelProperties();
     }
 
-    static Object lambda37() {
+    static Object moreLabelProperties() {
         runtime.setAndCoerceProperty$Ex(SYM_MORE_LABEL, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(SYM_MORE_LABEL, SYM_TEXT_PROPERTY, "More", SYM_TEXT);
     }
 
-    static Object lambda38() {
-        return lambda39();
+    static Object moreBoxPropertiesRepl() {
+        return moreBoxProperties();
     }
 
-    static Object lambda39() {
+    static Object moreBoxProperties() {
         return runtime.setAndCoerceProperty$Ex(SYM_MORE_BOX, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object lambda40() {
-        return lambda41();
+    static Object bookmarkBT6PropertiesRepl() {
+        return bookmarkBT6Properties();
     }
 
-    static Object lambda41() {
+    static Object bookmarkBT6Properties() {
         runtime.setAndCoerceProperty$Ex(SYM_BOOKMARK_BT6, SYM_TEXT_PROPERTY, "Bookmarks", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_BOOKMARK_BT6, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER);
     }
@@ -724,19 +724,19 @@ public class FirstView extends BlocksScreen {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Bookmark"), TYPES_TEXT, "open another screen");
     }
 
-    static Object lambda42() {
-        return lambda43();
+    static Object space7PropertiesRepl() {
+        return space7Properties();
     }
 
-    static Object lambda43() {
+    static Object space7Properties() {
         return runtime.setAndCoerceProperty$Ex(SYM_SPACE7, SYM_HEIGHT, NUM_SPACE_HEIGHT, SYM_NUMBER);
     }
 
-    static Object lambda44() {
-        return lambda45();
+    static Object notificationBT7PropertiesRepl() {
+        return notificationBT7Properties();
     }
 
-    static Object lambda45() {
+    static Object notificationBT7Properties() {
         runtime.setAndCoerceProperty$Ex(SYM_NOTIFICATION_BT7, SYM_TEXT_PROPERTY, "Notification", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_NOTIFICATION_BT7, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER);
     }
@@ -746,19 +746,19 @@ public class FirstView extends BlocksScreen {
         return runtime.callComponentMethod(SYM_FIREBASE_NOTI, SYM_GET_VALUE, LList.list2("notification", ""), TYPES_GET_VALUE);
     }
 
-    static Object lambda46() {
-        return lambda47();
+    static Object space8PropertiesRepl() {
+        return space8Properties();
     }
 
-    static Object lambda47() {
+    static Object space8Properties() {
         return runtime.setAndCoerceProperty$Ex(SYM_SPACE8, SYM_HEIGHT, NUM_SPACE_HEIGHT, SYM_NUMBER);
     }
 
-    static Object lambda48() {
-        return lambda49();
+    static Object infoBT8PropertiesRepl() {
+        return infoBT8Properties();
     }
 
-    static Object lambda49() {
+    static Object infoBT8Properties() {
         runtime.setAndCoerceProperty$Ex(SYM_INFO_BT8, SYM_TEXT_PROPERTY, "About", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_INFO_BT8, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER);
     }
@@ -773,19 +773,19 @@ public class FirstView extends BlocksScreen {
         return runtime.callComponentMethod(SYM_NOTIFIER_INFO, SYM_SHOW_CHOOSE_DIALOG, dialogArguments, TYPES_CHOOSE_DIALOG);
     }
 
-    static Object lambda50() {
-        return lambda51();
+    static Object space9PropertiesRepl() {
+        return space9Properties();
     }
 
-    static Object lambda51() {
+    static Object space9Properties() {
         return runtime.setAndCoerceProperty$Ex(SYM_SPACE9, SYM_HEIGHT, NUM_SPACE_HEIGHT, SYM_NUMBER);
     }
 
-    static Object lambda52() {
-        return lambda53();
+    static Object privacyBT9PropertiesRepl() {
+        return privacyBT9Properties();
     }
 
-    static Object lambda53() {
+    static Object privacyBT9Properties() {
         runtime.setAndCoerceProperty$Ex(SYM_PRIVACY_BT9, SYM_TEXT_PROPERTY, "Privacy Policy", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_PRIVACY_BT9, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER);
     }
@@ -797,19 +797,19 @@ public class FirstView extends BlocksScreen {
                 "Privacy Policy", "OK"), TYPES_MESSAGE_DIALOG);
     }
 
-    static Object lambda54() {
-        return lambda55();
+    static Object space10PropertiesRepl() {
+        return space10Properties();
     }
 
-    static Object lambda55() {
+    static Object space10Properties() {
         return runtime.setAndCoerceProperty$Ex(SYM_SPACE10, SYM_HEIGHT, NUM_SPACE_HEIGHT, SYM_NUMBER);
     }
 
-    static Object lambda56() {
-        return lambda57();
+    static Object exitBT10PropertiesRepl() {
+        return exitBT10Properties();
     }
 
-    static Object lambda57() {
+    static Object exitBT10Properties() {
         runtime.setAndCoerceProperty$Ex(SYM_EXIT_BT10, SYM_TEXT_PROPERTY, "Exit", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_EXIT_BT10, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER);
     }
@@ -821,36 +821,36 @@ public class FirstView extends BlocksScreen {
         return runtime.callComponentMethod(SYM_NOTIFIER_EXIT, SYM_SHOW_CHOOSE_DIALOG, dialogArguments, TYPES_CHOOSE_DIALOG);
     }
 
-    static Object lambda58() {
-        return lambda59();
+    static Object space11PropertiesRepl() {
+        return space11Properties();
     }
 
-    static Object lambda59() {
+    static Object space11Properties() {
         return runtime.setAndCoerceProperty$Ex(SYM_SPACE11, SYM_HEIGHT, NUM_SPACE_HEIGHT, SYM_NUMBER);
     }
 
-    static Object lambda60() {
-        return lambda61();
+    static Object footerLabelPropertiesRepl() {
+        return footerLabelProperties();
     }
 
-    static Object lambda61() {
+    static Object footerLabelProperties() {
         return runtime.setAndCoerceProperty$Ex(SYM_FOOTER_LABEL, SYM_TEXT_PROPERTY, "Example Studio", SYM_TEXT);
     }
 
-    static Object lambda62() {
-        return lambda63();
+    static Object bannerBoxPropertiesRepl() {
+        return bannerBoxProperties();
     }
 
-    static Object lambda63() {
+    static Object bannerBoxProperties() {
         runtime.setAndCoerceProperty$Ex(SYM_BANNER_BOX, SYM_ALIGN_HORIZONTAL, NUM_ALIGN_CENTER, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_BANNER_BOX, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object lambda64() {
-        return lambda65();
+    static Object adMobBanner1PropertiesRepl() {
+        return adMobBanner1Properties();
     }
 
-    static Object lambda65() {
+    static Object adMobBanner1Properties() {
         return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_AD_UNIT_ID, "YOUR_ADMOB_AD_UNIT_ID", SYM_TEXT);
     }
 
@@ -862,11 +862,11 @@ public class FirstView extends BlocksScreen {
         return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
     }
 
-    static Object lambda66() {
-        return lambda67();
+    static Object notifierInfoPropertiesRepl() {
+        return notifierInfoProperties();
     }
 
-    static Object lambda67() {
+    static Object notifierInfoProperties() {
         return runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER_INFO, SYM_BACKGROUND_COLOR, COLOR_WHITE, SYM_NUMBER);
     }
 
@@ -880,29 +880,29 @@ public class FirstView extends BlocksScreen {
                 ? runtime.callComponentMethod(SYM_NOTIFIER_INFO, SYM_DISMISS_CUSTOM_DIALOG, LList.Empty, LList.Empty) : Values.empty;
     }
 
-    static Object lambda68() {
-        return lambda69();
+    static Object activityStarterMorePropertiesRepl() {
+        return activityStarterMoreProperties();
     }
 
-    static Object lambda69() {
+    static Object activityStarterMoreProperties() {
         runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER_MORE, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER_MORE, SYM_DATA_URI, "https://store.example/apps/developer?id=Example+Studio", SYM_TEXT);
     }
 
-    static Object lambda70() {
-        return lambda71();
+    static Object activityStarterRatePropertiesRepl() {
+        return activityStarterRateProperties();
     }
 
-    static Object lambda71() {
+    static Object activityStarterRateProperties() {
         runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER_RATE, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER_RATE, SYM_DATA_URI, "https://store.example/apps/details?id=io.zaldatec.shadinlab.GPC_V1_bangalikoutuk", SYM_TEXT);
     }
 
-    static Object lambda72() {
-        return lambda73();
+    static Object notifierBackClosePropertiesRepl() {
+        return notifierBackCloseProperties();
     }
 
-    static Object lambda73() {
+    static Object notifierBackCloseProperties() {
         return runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER_BACK_CLOSE, SYM_BACKGROUND_COLOR, COLOR_WHITE, SYM_NUMBER);
     }
 
@@ -919,11 +919,11 @@ public class FirstView extends BlocksScreen {
                 ? runtime.callComponentMethod(SYM_NOTIFIER_BACK_CLOSE, SYM_DISMISS_CUSTOM_DIALOG, LList.Empty, LList.Empty) : Values.empty;
     }
 
-    static Object lambda74() {
-        return lambda75();
+    static Object firebaseNotiPropertiesRepl() {
+        return firebaseNotiProperties();
     }
 
-    static Object lambda75() {
+    static Object firebaseNotiProperties() {
         return runtime.setAndCoerceProperty$Ex(SYM_FIREBASE_NOTI, SYM_PROJECT_BUCKET, "koutuk", SYM_TEXT);
     }
 
@@ -939,11 +939,11 @@ public class FirstView extends BlocksScreen {
                 TYPES_MESSAGE_DIALOG) : Values.empty;
     }
 
-    static Object lambda76() {
-        return lambda77();
+    static Object notifierFireNotiPropertiesRepl() {
+        return notifierFireNotiProperties();
     }
 
-    static Object lambda77() {
+    static Object notifierFireNotiProperties() {
         return runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER_FIRE_NOTI, SYM_BACKGROUND_COLOR, COLOR_WHITE, SYM_NUMBER);
     }
 
@@ -954,11 +954,11 @@ public class FirstView extends BlocksScreen {
                 ? runtime.callComponentMethod(SYM_NOTIFIER_FIRE_NOTI, SYM_DISMISS_CUSTOM_DIALOG, LList.Empty, LList.Empty) : Values.empty;
     }
 
-    static Object lambda78() {
-        return lambda79();
+    static Object notifierPrivacyPropertiesRepl() {
+        return notifierPrivacyProperties();
     }
 
-    static Object lambda79() {
+    static Object notifierPrivacyProperties() {
         return runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER_PRIVACY, SYM_BACKGROUND_COLOR, COLOR_WHITE, SYM_NUMBER);
     }
 
@@ -969,19 +969,19 @@ public class FirstView extends BlocksScreen {
                 ? runtime.callComponentMethod(SYM_NOTIFIER_PRIVACY, SYM_DISMISS_CUSTOM_DIALOG, LList.Empty, LList.Empty) : Values.empty;
     }
 
-    static Object lambda80() {
-        return lambda81();
+    static Object adMobInterstitial1PropertiesRepl() {
+        return adMobInterstitial1Properties();
     }
 
-    static Object lambda81() {
+    static Object adMobInterstitial1Properties() {
         return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_INTERSTITIAL_AD_UNIT_ID, "YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID", SYM_TEXT);
     }
 
-    static Object lambda82() {
-        return lambda83();
+    static Object notifierExitPropertiesRepl() {
+        return notifierExitProperties();
     }
 
-    static Object lambda83() {
+    static Object notifierExitProperties() {
         return runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER_EXIT, SYM_BACKGROUND_COLOR, COLOR_WHITE, SYM_NUMBER);
     }
 
@@ -998,11 +998,11 @@ public class FirstView extends BlocksScreen {
                 ? runtime.callComponentMethod(SYM_NOTIFIER_EXIT, SYM_DISMISS_CUSTOM_DIALOG, LList.Empty, LList.Empty) : Values.empty;
     }
 
-    static Object lambda84() {
-        return lambda85();
+    static Object clock1PropertiesRepl() {
+        return clock1Properties();
     }
 
-    static Object lambda85() {
+    static Object clock1Properties() {
         runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_INTERVAL, NUM_TIMER_INTERVAL, SYM_NUMBER);
     }
