@@ -519,8 +519,8 @@ public class FirstView extends BlocksScreen {
     }
 
     /**
-     * Each component's REPL thunk (its ...PropertiesRepl) sets the same designer properties as the
-     * ...Properties thunk after it, which $define runs.
+     * Each component's REPL thunk (homeScrollPropertiesRepl here) sets the same designer properties
+     * as the thunk after it (homeScrollProperties), which $define runs.
      */
     static Object homeScrollPropertiesRepl() {
         return homeScrollProperties();
