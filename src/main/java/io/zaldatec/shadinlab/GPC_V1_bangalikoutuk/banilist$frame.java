@@ -119,17 +119,17 @@ public class banilist$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         // Each selector number binds one procedure of the form. The same number has to name the
         // same procedure in every matchN and applyN. Event handlers go through the $main instance,
-        // while the lambdaN bodies are static methods on banilist.
+        // while the null value and the property thunks are static methods on banilist.
         switch (moduleMethod.selector) {
             case 17:
-                return banilist.lambda2();
+                return banilist.theNullValue();
             // $define returns nothing, so this returns Values.empty, the Kawa value for no result,
             // rather than null.
             case 18:
                 this.$main.$define();
                 return Values.empty;
             case 19:
-                return banilist.lambda3();
+                return banilist.banilistProperties();
             case 20:
                 return this.$main.banilist$BackPressed();
             case 21:
@@ -137,163 +137,163 @@ public class banilist$frame extends ModuleBody {
             case 24:
                 return this.$main.banilist$MenuInitialize();
             case 25:
-                return banilist.lambda4();
+                return banilist.verticalArrangement1PropertiesRepl();
             case 26:
-                return banilist.lambda5();
+                return banilist.verticalArrangement1Properties();
             case 27:
-                return banilist.lambda6();
+                return banilist.horizontalArrangement1PropertiesRepl();
             case 28:
-                return banilist.lambda7();
+                return banilist.horizontalArrangement1Properties();
             case 29:
-                return banilist.lambda8();
+                return banilist.label1PropertiesRepl();
             case 30:
-                return banilist.lambda9();
+                return banilist.label1Properties();
             case 31:
-                return banilist.lambda10();
+                return banilist.verticalScrollArrangement1PropertiesRepl();
             case 32:
-                return banilist.lambda11();
+                return banilist.verticalScrollArrangement1Properties();
             case 33:
-                return banilist.lambda12();
+                return banilist.listButton1PropertiesRepl();
             case 34:
-                return banilist.lambda13();
+                return banilist.listButton1Properties();
             case 35:
                 return this.$main.List_Button1$Click();
             case 36:
-                return banilist.lambda14();
+                return banilist.listButton2PropertiesRepl();
             case 37:
-                return banilist.lambda15();
+                return banilist.listButton2Properties();
             case 38:
                 return this.$main.List_Button2$Click();
             case 39:
-                return banilist.lambda16();
+                return banilist.listButton3PropertiesRepl();
             case 40:
-                return banilist.lambda17();
+                return banilist.listButton3Properties();
             case 41:
                 return this.$main.List_Button3$Click();
             case 42:
-                return banilist.lambda18();
+                return banilist.listButton4PropertiesRepl();
             case 43:
-                return banilist.lambda19();
+                return banilist.listButton4Properties();
             case 44:
                 return this.$main.List_Button4$Click();
             case 45:
-                return banilist.lambda20();
+                return banilist.listButton5PropertiesRepl();
             case 46:
-                return banilist.lambda21();
+                return banilist.listButton5Properties();
             case 47:
                 return this.$main.List_Button5$Click();
             case 48:
-                return banilist.lambda22();
+                return banilist.listButton6PropertiesRepl();
             case 49:
-                return banilist.lambda23();
+                return banilist.listButton6Properties();
             case 50:
                 return this.$main.List_Button6$Click();
             case 51:
-                return banilist.lambda24();
+                return banilist.listButton7PropertiesRepl();
             case 52:
-                return banilist.lambda25();
+                return banilist.listButton7Properties();
             case 53:
                 return this.$main.List_Button7$Click();
             case 54:
-                return banilist.lambda26();
+                return banilist.listButton8PropertiesRepl();
             case 55:
-                return banilist.lambda27();
+                return banilist.listButton8Properties();
             case 56:
                 return this.$main.List_Button8$Click();
             case 57:
-                return banilist.lambda28();
+                return banilist.listButton9PropertiesRepl();
             case 58:
-                return banilist.lambda29();
+                return banilist.listButton9Properties();
             case 59:
                 return this.$main.List_Button9$Click();
             case 60:
-                return banilist.lambda30();
+                return banilist.listButton10PropertiesRepl();
             case 61:
-                return banilist.lambda31();
+                return banilist.listButton10Properties();
             case 62:
                 return this.$main.List_Button10$Click();
             case 63:
-                return banilist.lambda32();
+                return banilist.listButton11PropertiesRepl();
             case 64:
-                return banilist.lambda33();
+                return banilist.listButton11Properties();
             case 65:
                 return this.$main.List_Button11$Click();
             case 66:
-                return banilist.lambda34();
+                return banilist.listButton12PropertiesRepl();
             case 67:
-                return banilist.lambda35();
+                return banilist.listButton12Properties();
             case 68:
                 return this.$main.List_Button12$Click();
             case 69:
-                return banilist.lambda36();
+                return banilist.listButton13PropertiesRepl();
             case 70:
-                return banilist.lambda37();
+                return banilist.listButton13Properties();
             case 71:
                 return this.$main.List_Button13$Click();
             case 72:
-                return banilist.lambda38();
+                return banilist.listButton14PropertiesRepl();
             case 73:
-                return banilist.lambda39();
+                return banilist.listButton14Properties();
             case 74:
                 return this.$main.List_Button14$Click();
             case 75:
-                return banilist.lambda40();
+                return banilist.listButton15PropertiesRepl();
             case 76:
-                return banilist.lambda41();
+                return banilist.listButton15Properties();
             case 77:
                 return this.$main.List_Button15$Click();
             case 78:
-                return banilist.lambda42();
+                return banilist.listButton16PropertiesRepl();
             case 79:
-                return banilist.lambda43();
+                return banilist.listButton16Properties();
             case 80:
                 return this.$main.List_Button16$Click();
             case 81:
-                return banilist.lambda44();
+                return banilist.horizontalArrangement2PropertiesRepl();
             case 82:
-                return banilist.lambda45();
+                return banilist.horizontalArrangement2Properties();
             case 83:
-                return banilist.lambda46();
+                return banilist.adMobBanner1PropertiesRepl();
             case 84:
-                return banilist.lambda47();
+                return banilist.adMobBanner1Properties();
             case 85:
                 return this.$main.AdMob_Banner1$AdLoaded();
             case 86:
-                return banilist.lambda48();
+                return banilist.sideMenuLayout1PropertiesRepl();
             case 87:
-                return banilist.lambda49();
+                return banilist.sideMenuLayout1Properties();
             case 89:
-                return banilist.lambda50();
+                return banilist.verticalArrangement2PropertiesRepl();
             case 90:
-                return banilist.lambda51();
+                return banilist.verticalArrangement2Properties();
             case 91:
-                return banilist.lambda52();
+                return banilist.label2PropertiesRepl();
             case 92:
-                return banilist.lambda53();
+                return banilist.label2Properties();
             case 93:
-                return banilist.lambda54();
+                return banilist.label3PropertiesRepl();
             case 94:
-                return banilist.lambda55();
+                return banilist.label3Properties();
             case 95:
-                return banilist.lambda56();
+                return banilist.horizontalArrangement3PropertiesRepl();
             case 96:
-                return banilist.lambda57();
+                return banilist.horizontalArrangement3Properties();
             case 97:
-                return banilist.lambda58();
+                return banilist.notifierInfosendPropertiesRepl();
             case 98:
-                return banilist.lambda59();
+                return banilist.notifierInfosendProperties();
             case 100:
-                return banilist.lambda60();
+                return banilist.adMobInterstitial1PropertiesRepl();
             case 101:
-                return banilist.lambda61();
+                return banilist.adMobInterstitial1Properties();
             case 102:
-                return banilist.lambda62();
+                return banilist.activityStarter1PropertiesRepl();
             case 103:
-                return banilist.lambda63();
+                return banilist.activityStarter1Properties();
             case 104:
-                return banilist.lambda64();
+                return banilist.clock1PropertiesRepl();
             case 105:
-                return banilist.lambda65();
+                return banilist.clock1Properties();
             case 106:
                 return this.$main.Clock1$Timer();
             default:

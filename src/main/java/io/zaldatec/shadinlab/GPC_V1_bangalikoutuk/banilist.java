@@ -262,7 +262,7 @@ public class banilist extends BlocksScreen {
         form$Mndo$Mnafter$Mncreation = LList.Empty;
         runtime.$instance.run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(lambda3(), result);
+            Values.writeValues(banilistProperties(), result);
         } else {
             addToFormDoAfterCreation(new Promise(banilistPropertiesThunk));
         }
@@ -320,7 +320,7 @@ public class banilist extends BlocksScreen {
         runtime.initRuntime();
     }
 
-    static Object lambda2() {
+    static Object theNullValue() {
         return null;
     }
 
@@ -328,7 +328,7 @@ public class banilist extends BlocksScreen {
      * The form properties, forced by $define after the components and globals exist. The about
      * text is the app's, the same as Bookmark's.
      */
-    static Object lambda3() {
+    static Object banilistProperties() {
         runtime.setAndCoerceProperty$Ex(SYM_BANILIST, SYM_ABOUT_SCREEN,
                 "Contact Us:\nExample Studio\nVisit: https://studio.example\nEmail: contact@studio.example\nFacebook Page: fb.studio.example\nmessages at: messages.studio.example\n+1 (555) 010-0100",
                 SYM_TEXT);
@@ -422,29 +422,29 @@ public class banilist extends BlocksScreen {
      * Each component's REPL thunk, the first of its pair, sets the same properties as its thunk by
      * running it.
      */
-    static Object lambda4() {
-        return lambda5();
+    static Object verticalArrangement1PropertiesRepl() {
+        return verticalArrangement1Properties();
     }
 
-    static Object lambda5() {
+    static Object verticalArrangement1Properties() {
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, NUM_ALIGN_CENTER, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, NUM_FILL_PARENT, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object lambda6() {
-        return lambda7();
+    static Object horizontalArrangement1PropertiesRepl() {
+        return horizontalArrangement1Properties();
     }
 
-    static Object lambda7() {
+    static Object horizontalArrangement1Properties() {
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object lambda8() {
-        return lambda9();
+    static Object label1PropertiesRepl() {
+        return label1Properties();
     }
 
-    static Object lambda9() {
+    static Object label1Properties() {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, NUM_LABEL_FONT_SIZE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY,
@@ -453,11 +453,11 @@ public class banilist extends BlocksScreen {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, COLOR_PRIMARY, SYM_NUMBER);
     }
 
-    static Object lambda10() {
-        return lambda11();
+    static Object verticalScrollArrangement1PropertiesRepl() {
+        return verticalScrollArrangement1Properties();
     }
 
-    static Object lambda11() {
+    static Object verticalScrollArrangement1Properties() {
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_HEIGHT, NUM_FILL_PARENT, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER);
     }
@@ -470,131 +470,131 @@ public class banilist extends BlocksScreen {
         return runtime.setAndCoerceProperty$Ex(button, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object lambda12() {
-        return lambda13();
+    static Object listButton1PropertiesRepl() {
+        return listButton1Properties();
     }
 
-    static Object lambda13() {
+    static Object listButton1Properties() {
         return listButtonProperties(SYM_LIST_BUTTONS[0], "Jokes 1");
     }
 
-    static Object lambda14() {
-        return lambda15();
+    static Object listButton2PropertiesRepl() {
+        return listButton2Properties();
     }
 
-    static Object lambda15() {
+    static Object listButton2Properties() {
         return listButtonProperties(SYM_LIST_BUTTONS[1], "Jokes 2");
     }
 
-    static Object lambda16() {
-        return lambda17();
+    static Object listButton3PropertiesRepl() {
+        return listButton3Properties();
     }
 
-    static Object lambda17() {
+    static Object listButton3Properties() {
         return listButtonProperties(SYM_LIST_BUTTONS[2], "Jokes 3");
     }
 
-    static Object lambda18() {
-        return lambda19();
+    static Object listButton4PropertiesRepl() {
+        return listButton4Properties();
     }
 
-    static Object lambda19() {
+    static Object listButton4Properties() {
         return listButtonProperties(SYM_LIST_BUTTONS[3], "Jokes 4");
     }
 
-    static Object lambda20() {
-        return lambda21();
+    static Object listButton5PropertiesRepl() {
+        return listButton5Properties();
     }
 
-    static Object lambda21() {
+    static Object listButton5Properties() {
         return listButtonProperties(SYM_LIST_BUTTONS[4], "Jokes 5");
     }
 
-    static Object lambda22() {
-        return lambda23();
+    static Object listButton6PropertiesRepl() {
+        return listButton6Properties();
     }
 
-    static Object lambda23() {
+    static Object listButton6Properties() {
         return listButtonProperties(SYM_LIST_BUTTONS[5], "Jokes 6");
     }
 
-    static Object lambda24() {
-        return lambda25();
+    static Object listButton7PropertiesRepl() {
+        return listButton7Properties();
     }
 
-    static Object lambda25() {
+    static Object listButton7Properties() {
         return listButtonProperties(SYM_LIST_BUTTONS[6], "Jokes 7");
     }
 
-    static Object lambda26() {
-        return lambda27();
+    static Object listButton8PropertiesRepl() {
+        return listButton8Properties();
     }
 
-    static Object lambda27() {
+    static Object listButton8Properties() {
         return listButtonProperties(SYM_LIST_BUTTONS[7], "Jokes 8");
     }
 
-    static Object lambda28() {
-        return lambda29();
+    static Object listButton9PropertiesRepl() {
+        return listButton9Properties();
     }
 
-    static Object lambda29() {
+    static Object listButton9Properties() {
         return listButtonProperties(SYM_LIST_BUTTONS[8], "Jokes 9");
     }
 
-    static Object lambda30() {
-        return lambda31();
+    static Object listButton10PropertiesRepl() {
+        return listButton10Properties();
     }
 
-    static Object lambda31() {
+    static Object listButton10Properties() {
         return listButtonProperties(SYM_LIST_BUTTONS[9], "Jokes 10");
     }
 
-    static Object lambda32() {
-        return lambda33();
+    static Object listButton11PropertiesRepl() {
+        return listButton11Properties();
     }
 
-    static Object lambda33() {
+    static Object listButton11Properties() {
         return listButtonProperties(SYM_LIST_BUTTONS[10], "Jokes 11");
     }
 
-    static Object lambda34() {
-        return lambda35();
+    static Object listButton12PropertiesRepl() {
+        return listButton12Properties();
     }
 
-    static Object lambda35() {
+    static Object listButton12Properties() {
         return listButtonProperties(SYM_LIST_BUTTONS[11], "Jokes 12");
     }
 
-    static Object lambda36() {
-        return lambda37();
+    static Object listButton13PropertiesRepl() {
+        return listButton13Properties();
     }
 
-    static Object lambda37() {
+    static Object listButton13Properties() {
         return listButtonProperties(SYM_LIST_BUTTONS[12], "Jokes 13");
     }
 
-    static Object lambda38() {
-        return lambda39();
+    static Object listButton14PropertiesRepl() {
+        return listButton14Properties();
     }
 
-    static Object lambda39() {
+    static Object listButton14Properties() {
         return listButtonProperties(SYM_LIST_BUTTONS[13], "Jokes 14");
     }
 
-    static Object lambda40() {
-        return lambda41();
+    static Object listButton15PropertiesRepl() {
+        return listButton15Properties();
     }
 
-    static Object lambda41() {
+    static Object listButton15Properties() {
         return listButtonProperties(SYM_LIST_BUTTONS[14], "Jokes 15");
     }
 
-    static Object lambda42() {
-        return lambda43();
+    static Object listButton16PropertiesRepl() {
+        return listButton16Properties();
     }
 
-    static Object lambda43() {
+    static Object listButton16Properties() {
         return listButtonProperties(SYM_LIST_BUTTONS[15], "Jokes 16");
     }
 
@@ -683,11 +683,11 @@ public class banilist extends BlocksScreen {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("list15"), TYPES_OPEN_SCREEN, "open another screen");
     }
 
-    static Object lambda44() {
-        return lambda45();
+    static Object horizontalArrangement2PropertiesRepl() {
+        return horizontalArrangement2Properties();
     }
 
-    static Object lambda45() {
+    static Object horizontalArrangement2Properties() {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, NUM_ALIGN_CENTER, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER);
     }
@@ -695,11 +695,11 @@ public class banilist extends BlocksScreen {
     /**
      * The banner stays hidden until AdLoaded. The ad unit ID is a placeholder.
      */
-    static Object lambda46() {
-        return lambda47();
+    static Object adMobBanner1PropertiesRepl() {
+        return adMobBanner1Properties();
     }
 
-    static Object lambda47() {
+    static Object adMobBanner1Properties() {
         runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_AD_UNIT_ID, "YOUR_ADMOB_BANNER_AD_UNIT_ID", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     }
@@ -709,11 +709,11 @@ public class banilist extends BlocksScreen {
         return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
     }
 
-    static Object lambda48() {
-        return lambda49();
+    static Object sideMenuLayout1PropertiesRepl() {
+        return sideMenuLayout1Properties();
     }
 
-    static Object lambda49() {
+    static Object sideMenuLayout1Properties() {
         return runtime.setAndCoerceProperty$Ex(SYM_SIDE_MENU_LAYOUT1, SYM_BACKGROUND_COLOR, COLOR_WHITE, SYM_NUMBER);
     }
 
@@ -739,51 +739,51 @@ public class banilist extends BlocksScreen {
         return Values.empty;
     }
 
-    static Object lambda50() {
-        return lambda51();
+    static Object verticalArrangement2PropertiesRepl() {
+        return verticalArrangement2Properties();
     }
 
-    static Object lambda51() {
+    static Object verticalArrangement2Properties() {
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, NUM_ALIGN_CENTER, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, COLOR_PRIMARY, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object lambda52() {
-        return lambda53();
+    static Object label2PropertiesRepl() {
+        return label2Properties();
     }
 
-    static Object lambda53() {
+    static Object label2Properties() {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_SIZE, NUM_LABEL_FONT_SIZE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_PROPERTY, "\u09ac\u09be\u0999\u09be\u09b2\u09c0 \u0995\u09cc\u09a4\u09c1\u0995", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_COLOR, COLOR_WHITE, SYM_NUMBER);
     }
 
-    static Object lambda54() {
-        return lambda55();
+    static Object label3PropertiesRepl() {
+        return label3Properties();
     }
 
-    static Object lambda55() {
+    static Object label3Properties() {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT_PROPERTY, "contact@studio.example", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT_COLOR, COLOR_WHITE, SYM_NUMBER);
     }
 
-    static Object lambda56() {
-        return lambda57();
+    static Object horizontalArrangement3PropertiesRepl() {
+        return horizontalArrangement3Properties();
     }
 
-    static Object lambda57() {
+    static Object horizontalArrangement3Properties() {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_BACKGROUND_COLOR, COLOR_BLACK, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_HEIGHT, NUM_DIVIDER_HEIGHT, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object lambda58() {
-        return lambda59();
+    static Object notifierInfosendPropertiesRepl() {
+        return notifierInfosendProperties();
     }
 
-    static Object lambda59() {
+    static Object notifierInfosendProperties() {
         runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER_INFOSEND, SYM_BACKGROUND_COLOR, COLOR_WHITE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER_INFOSEND, SYM_TEXT_COLOR, COLOR_BLACK, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER_INFOSEND, SYM_TITLE_COLOR, COLOR_PRIMARY, SYM_NUMBER);
@@ -807,22 +807,22 @@ public class banilist extends BlocksScreen {
                 ? runtime.callComponentMethod(SYM_NOTIFIER_INFOSEND, SYM_DISMISS_CUSTOM_DIALOG, LList.Empty, LList.Empty) : Values.empty;
     }
 
-    static Object lambda60() {
-        return lambda61();
+    static Object adMobInterstitial1PropertiesRepl() {
+        return adMobInterstitial1Properties();
     }
 
-    static Object lambda61() {
+    static Object adMobInterstitial1Properties() {
         return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_INTERSTITIAL_AD_UNIT_ID, "YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID", SYM_TEXT);
     }
 
     /**
      * A mail to the contact address of the about text.
      */
-    static Object lambda62() {
-        return lambda63();
+    static Object activityStarter1PropertiesRepl() {
+        return activityStarter1Properties();
     }
 
-    static Object lambda63() {
+    static Object activityStarter1Properties() {
         runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_ACTION, "android.intent.action.SENDTO", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_DATA_URI, "mailto:contact@studio.example", SYM_TEXT);
     }
@@ -830,11 +830,11 @@ public class banilist extends BlocksScreen {
     /**
      * Clock1 waits until Initialize enables it.
      */
-    static Object lambda64() {
-        return lambda65();
+    static Object clock1PropertiesRepl() {
+        return clock1Properties();
     }
 
-    static Object lambda65() {
+    static Object clock1Properties() {
         runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_INTERVAL, NUM_TIMER_INTERVAL, SYM_NUMBER);
     }
@@ -872,8 +872,9 @@ public class banilist extends BlocksScreen {
         label1Thunk = new ModuleMethod(frame, 30, null, 0);
         verticalScrollArrangement1ReplThunk = new ModuleMethod(frame, 31, null, 0);
         verticalScrollArrangement1Thunk = new ModuleMethod(frame, 32, null, 0);
-        // List_ButtonN: REPL thunk 30 + 3N (lambda(10 + 2N)), thunk 31 + 3N (lambda(11 + 2N)),
-        // Click 32 + 3N; so 33, 34, 35 for List_Button1 up to 78, 79, 80 for List_Button16.
+        // List_ButtonN: REPL thunk 30 + 3N (listButtonNPropertiesRepl), thunk 31 + 3N
+        // (listButtonNProperties), Click 32 + 3N; so 33, 34, 35 for List_Button1 up to 78, 79, 80
+        // for List_Button16.
         for (int i = 0; i < 16; i++) {
             listButtonReplThunks[i] = new ModuleMethod(frame, 33 + 3 * i, null, 0);
             listButtonThunks[i] = new ModuleMethod(frame, 34 + 3 * i, null, 0);
