@@ -9,9 +9,6 @@ public abstract class Procedure {
     private Object name;
     private Map<Object, Object> properties;
 
-    protected Procedure() {
-    }
-
     protected Procedure(Object name) {
         this.name = name;
     }
