@@ -36,10 +36,10 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
- * The screen plumbing of Bookmark, shared by the screens written after it (FirstView, banilist and
- * the joke screens): the environments, the lists that run(CallContext) fills and $define reads,
- * event dispatch and the error alert. Each screen passes its name symbol and makes selectors 1 to
- * 18 of its frame with plumbing(frame).
+ * The screen plumbing, as Bookmark has it, shared by FirstView, banilist and the joke screens:
+ * the environments, the lists that run(CallContext) fills and $define reads, event dispatch and
+ * the error alert. Each screen passes its name symbol and makes selectors 1 to 18 of its frame
+ * with plumbing(frame).
  */
 public abstract class BlocksScreen extends Form implements Runnable {
     static SimpleSymbol symbol(String name) {
@@ -145,8 +145,7 @@ public abstract class BlocksScreen extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        boolean x = form$Mnenvironment != null;
-        return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : defaultValue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
     }
 
     public Object lookupInFormEnvironment(Symbol name) {
