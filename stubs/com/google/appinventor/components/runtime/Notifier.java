@@ -4,6 +4,7 @@ package com.google.appinventor.components.runtime;
 
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.text.Html;
 import android.widget.TextView;
@@ -13,9 +14,9 @@ public class Notifier implements Component {
     private final Form form;
     private AlertDialog dialog;
     private ProgressDialog progressDialog;
-    private int backgroundColor = 0xff444444;
-    private int textColor = 0xffffffff;
-    private int titleColor = 0xffffffff;
+    private int backgroundColor = Color.DKGRAY;
+    private int textColor = Color.WHITE;
+    private int titleColor = Color.WHITE;
     private boolean lightTheme;
 
     public Notifier(ComponentContainer container) {
