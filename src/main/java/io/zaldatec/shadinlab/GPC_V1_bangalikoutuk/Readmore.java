@@ -426,9 +426,6 @@ public class Readmore extends Form implements Runnable {
                     lists.cadddr.apply1(componentInfo);
                     this.callInitialize(SlotGet.field.apply2(this, componentName));
                 }
-                // Return here so that a YailRuntimeError from creation goes to processException
-                // instead of escaping. Any other Throwable is rethrown by the outer handler.
-                return;
             }
             catch (YailRuntimeError yailRuntimeError) {
                 this.processException(yailRuntimeError);
@@ -1108,11 +1105,10 @@ public class Readmore extends Form implements Runnable {
                 }
                 catch (PermissionException exception) {
                     exception.printStackTrace();
-                    final boolean isThisForm = this == component;
                     // Only a permission failure raised inside the form's own PermissionNeeded
                     // handler goes to processException. Every other permission failure is routed
                     // to PermissionDenied for the component.
-                    if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+                    if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                         this.processException(exception);
                     }
                     else {
@@ -1159,8 +1155,7 @@ public class Readmore extends Form implements Runnable {
             }
             catch (PermissionException exception) {
                 exception.printStackTrace();
-                final boolean isThisForm = this == component;
-                if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     this.processException(exception);
                 }
                 else {
