@@ -17,7 +17,7 @@ public class Bookmark$frame extends ModuleBody
 {
   /**
    * The form instance that instance-bound selectors call into. Selectors that reach static
-   * Bookmark lambdas do not use it.
+   * Bookmark methods do not use it.
    */
   Bookmark $main;
   
