@@ -447,10 +447,7 @@ public class Readmore extends Form implements Runnable {
         // The environment is named after the form, and the global-var environment is named
         // "Readmore-global-vars".
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Readmore.formSymbol));
-        final Object[] items = new Object[2];
-        items[0] = misc.symbol$To$String(Readmore.formSymbol);
-        items[1] = "-global-vars";
-        final FString globalVarsName = strings.stringAppend(items);
+        final FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(Readmore.formSymbol), "-global-vars"});
         this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // Cleared until $define publishes the fully built form.
         Readmore.Readmore = null;
@@ -1015,12 +1012,7 @@ public class Readmore extends Form implements Runnable {
     }
     
     public void addToFormEnvironment(final Symbol symbol, final Object o) {
-        final Object[] items = new Object[4];
-        items[0] = "Adding ~A to env ~A with value ~A";
-        items[1] = symbol;
-        items[2] = this.form$Mnenvironment;
-        items[3] = o;
-        this.androidLogForm(Format.formatToString(0, items));
+        this.androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, o}));
         // Adding a symbol that is already bound replaces its value. That is how a REPL reload
         // redefines handlers.
         this.form$Mnenvironment.put(symbol, o);
@@ -1039,12 +1031,7 @@ public class Readmore extends Form implements Runnable {
     }
     
     public void addToGlobalVarEnvironment(final Symbol symbol, final Object o) {
-        final Object[] items = new Object[4];
-        items[0] = "Adding ~A to env ~A with value ~A";
-        items[1] = symbol;
-        items[2] = this.global$Mnvar$Mnenvironment;
-        items[3] = o;
-        this.androidLogForm(Format.formatToString(0, items));
+        this.androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, o}));
         this.global$Mnvar$Mnenvironment.put(symbol, o);
     }
     
@@ -1137,14 +1124,9 @@ public class Readmore extends Form implements Runnable {
     
     @Override
     public void dispatchGenericEvent(final Component component, final String eventName, final boolean notAlreadyHandled, final Object[] args) {
-        final Object[] items = new Object[4];
-        items[0] = "any$";
-        items[1] = this.getSimpleName(component);
-        items[2] = "$";
-        items[3] = eventName;
         // The handler symbol is "any$" + class simple name + "$" + event. For example, a Button
         // Click looks up any$Button$Click.
-        final SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(items));
+        final SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", this.getSimpleName(component), "$", eventName}));
         final Object handler = this.lookupInFormEnvironment(handlerSymbol);
         // No generic handler is bound, so the event is ignored.
         if (handler != Boolean.FALSE) {
@@ -1315,11 +1297,9 @@ public class Readmore extends Form implements Runnable {
             lengthFillParentValue = IntNum.make(-2);
             heightProp = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
             // Two-word bignum: the color as an unsigned 32-bit value
-            final int[] array = new int[2];
             // The low word read as unsigned is 4294967296 - 718736 = 4294248560. The high word
             // stays 0, so the value is positive.
-            array[0] = -718736;
-            backgroundColorValue = IntNum.make(array);
+            backgroundColorValue = IntNum.make(new int[]{-718736, 0});
             backgroundColorProp = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
             verticalArrangement1Symbol = (SimpleSymbol)new SimpleSymbol("Vertical_Arrangement1").readResolve();
             verticalArrangementClass = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -1337,22 +1317,16 @@ public class Readmore extends Form implements Runnable {
             booleanType = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
             showOptionsMenuProp = (SimpleSymbol)new SimpleSymbol("ShowOptionsMenu").readResolve();
             receiveSharedTextProp = (SimpleSymbol)new SimpleSymbol("ReceiveSharedText").readResolve();
-            final int[] array2 = new int[2];
-            array2[0] = -718736;
-            primaryColorDarkValue = IntNum.make(array2);
+            primaryColorDarkValue = IntNum.make(new int[]{-718736, 0});
             primaryColorDarkProp = (SimpleSymbol)new SimpleSymbol("PrimaryColorDark").readResolve();
-            final int[] array3 = new int[2];
-            array3[0] = -718736;
-            primaryColorValue = IntNum.make(array3);
+            primaryColorValue = IntNum.make(new int[]{-718736, 0});
             primaryColorProp = (SimpleSymbol)new SimpleSymbol("PrimaryColor").readResolve();
             minSdkValue = IntNum.make(21);
             minSdkProp = (SimpleSymbol)new SimpleSymbol("MinSdk").readResolve();
             appNameProp = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
             appIdProp = (SimpleSymbol)new SimpleSymbol("AppId").readResolve();
             numberType = (SimpleSymbol)new SimpleSymbol("number").readResolve();
-            final int[] array4 = new int[2];
-            array4[0] = -718736;
-            accentColorValue = IntNum.make(array4);
+            accentColorValue = IntNum.make(new int[]{-718736, 0});
             accentColorProp = (SimpleSymbol)new SimpleSymbol("AccentColor").readResolve();
             nullValueSymbol = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
             getMessageSymbol = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
