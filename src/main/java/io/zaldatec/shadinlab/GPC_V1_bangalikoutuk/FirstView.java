@@ -29,7 +29,6 @@ import gnu.mapping.Values;
 import gnu.math.IntNum;
 
 import kawa.lang.Promise;
-import kawa.lib.lists;
 import kawa.lib.misc;
 import kawa.lib.strings;
 
