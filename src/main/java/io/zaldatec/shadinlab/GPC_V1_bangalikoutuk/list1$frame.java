@@ -45,35 +45,35 @@ public class list1$frame extends ModuleBody {
       case 21:
          return list1.lambda5();
       case 22:
-         return list1.lambda7();
+         return list1.show();
       case 23:
          return list1.lambda6();
       case 24:
-         return list1.lambda8();
+         return list1.show();
       case 25:
-         return list1.lambda10();
+         return list1.next();
       case 26:
          return list1.lambda9();
       case 27:
-         return list1.lambda11();
+         return list1.next();
       case 28:
-         return list1.lambda13();
+         return list1.previous();
       case 29:
          return list1.lambda12();
       case 30:
-         return list1.lambda14();
+         return list1.previous();
       case 31:
-         return list1.lambda15();
+         return list1.entry();
       case 32:
          return list1.lambda17();
       case 33:
-         return list1.lambda16();
+         return list1.entry();
       case 34:
-         return list1.lambda18();
+         return list1.size();
       case 35:
          return list1.lambda20();
       case 36:
-         return list1.lambda19();
+         return list1.size();
       case 37:
          return list1.lambda21();
       case 38:
@@ -88,145 +88,145 @@ public class list1$frame extends ModuleBody {
       case 43:
          return this.$main.list1$MenuInitialize();
       case 44:
-         return list1.lambda22();
+         return list1.header();
       case 45:
-         return list1.lambda23();
+         return list1.header();
       case 46:
-         return list1.lambda24();
+         return list1.space(1);
       case 47:
-         return list1.lambda25();
+         return list1.space(1);
       case 48:
-         return list1.lambda26();
+         return list1.label1();
       case 49:
-         return list1.lambda27();
+         return list1.label1();
       case 50:
-         return list1.lambda28();
+         return list1.space(2);
       case 51:
-         return list1.lambda29();
+         return list1.space(2);
       case 52:
-         return list1.lambda30();
+         return list1.divider();
       case 53:
-         return list1.lambda31();
+         return list1.divider();
       case 54:
-         return list1.lambda32();
+         return list1.body();
       case 55:
-         return list1.lambda33();
+         return list1.body();
       case 56:
-         return list1.lambda34();
+         return list1.space(4);
       case 57:
-         return list1.lambda35();
+         return list1.space(4);
       case 58:
-         return list1.lambda36();
+         return list1.card();
       case 59:
-         return list1.lambda37();
+         return list1.card();
       case 60:
-         return list1.lambda38();
+         return list1.space(5);
       case 61:
-         return list1.lambda39();
+         return list1.space(5);
       case 62:
-         return list1.lambda40();
+         return list1.jokeLabel();
       case 63:
-         return list1.lambda41();
+         return list1.jokeLabel();
       case 64:
-         return list1.lambda42();
+         return list1.space(6);
       case 65:
-         return list1.lambda43();
+         return list1.space(6);
       case 66:
-         return list1.lambda44();
+         return list1.space(7);
       case 67:
-         return list1.lambda45();
+         return list1.space(7);
       case 68:
-         return list1.lambda46();
+         return list1.row(list1.SYM_HORIZONTAL_ARRANGEMENT2);
       case 69:
-         return list1.lambda47();
+         return list1.row(list1.SYM_HORIZONTAL_ARRANGEMENT2);
       case 70:
-         return list1.lambda48();
+         return list1.space(8);
       case 71:
-         return list1.lambda49();
+         return list1.space(8);
       case 72:
-         return list1.lambda50();
+         return list1.button(list1.SYM_COPYBT, "Copy");
       case 73:
-         return list1.lambda51();
+         return list1.button(list1.SYM_COPYBT, "Copy");
       case 74:
          return this.$main.CopyBT$Click();
       case 75:
-         return list1.lambda52();
+         return list1.space(9);
       case 76:
-         return list1.lambda53();
+         return list1.space(9);
       case 77:
-         return list1.lambda54();
+         return list1.button(list1.SYM_SHAREBT, "Share");
       case 78:
-         return list1.lambda55();
+         return list1.button(list1.SYM_SHAREBT, "Share");
       case 79:
          return this.$main.ShareBT$Click();
       case 80:
-         return list1.lambda56();
+         return list1.space(10);
       case 81:
-         return list1.lambda57();
+         return list1.space(10);
       case 82:
-         return list1.lambda58();
+         return list1.button(list1.SYM_BOOKMARK, "Bookmark");
       case 83:
-         return list1.lambda59();
+         return list1.button(list1.SYM_BOOKMARK, "Bookmark");
       case 84:
          return this.$main.Bookmark$Click();
       case 85:
-         return list1.lambda60();
+         return list1.space(11);
       case 86:
-         return list1.lambda61();
+         return list1.space(11);
       case 87:
-         return list1.lambda62();
+         return list1.space(12);
       case 88:
-         return list1.lambda63();
+         return list1.space(12);
       case 89:
-         return list1.lambda64();
+         return list1.row(list1.SYM_HORIZONTAL_ARRANGEMENT3);
       case 90:
-         return list1.lambda65();
+         return list1.row(list1.SYM_HORIZONTAL_ARRANGEMENT3);
       case 91:
-         return list1.lambda66();
+         return list1.space(15);
       case 92:
-         return list1.lambda67();
+         return list1.space(15);
       case 93:
-         return list1.lambda68();
+         return list1.button(list1.SYM_BACKBT, "Back");
       case 94:
-         return list1.lambda69();
+         return list1.button(list1.SYM_BACKBT, "Back");
       case 95:
          return this.$main.BackBT$Click();
       case 96:
-         return list1.lambda70();
+         return list1.space(13);
       case 97:
-         return list1.lambda71();
+         return list1.space(13);
       case 98:
-         return list1.lambda72();
+         return list1.counter(list1.SYM_LABEL_INDEX);
       case 99:
-         return list1.lambda73();
+         return list1.counter(list1.SYM_LABEL_INDEX);
       case 100:
-         return list1.lambda74();
+         return list1.slash();
       case 101:
-         return list1.lambda75();
+         return list1.slash();
       case 102:
-         return list1.lambda76();
+         return list1.counter(list1.SYM_LABEL_TOTAL);
       case 103:
-         return list1.lambda77();
+         return list1.counter(list1.SYM_LABEL_TOTAL);
       case 104:
-         return list1.lambda78();
+         return list1.space(14);
       case 105:
-         return list1.lambda79();
+         return list1.space(14);
       case 106:
-         return list1.lambda80();
+         return list1.button(list1.SYM_NEXTBT, "Next");
       case 107:
-         return list1.lambda81();
+         return list1.button(list1.SYM_NEXTBT, "Next");
       case 108:
          return this.$main.NextBT$Click();
       case 109:
-         return list1.lambda82();
+         return list1.banner();
       case 110:
-         return list1.lambda83();
+         return list1.banner();
       case 111:
          return this.$main.AdMob_Banner1$AdLoaded();
       case 112:
-         return list1.lambda84();
+         return list1.gesture();
       case 113:
-         return list1.lambda85();
+         return list1.gesture();
       default:
          return super.apply0(method);
       }

@@ -10,10 +10,8 @@ import gnu.mapping.SimpleSymbol;
 /**
  * The jokes about husbands and wives. Its frame differs from list6's: it routes
  * TitlebarBackButtonClicked to 38 and BackPressed to 39, MenuItemSelected to 41 and
- * TitleBarIconSelected to 42; selectors 22 to 30 call the lambdas of each procedure in the order
- * (REPL body, thunk, procedure) = (lambda7, lambda6, lambda8), (lambda10, lambda9, lambda11),
- * (lambda13, lambda12, lambda14); and Space15 stands before BackBT, so from lambda66 on its
- * lambdas are two further on than list6's.
+ * TitleBarIconSelected to 42; and Space15 stands before BackBT, so from BackBT on its selectors
+ * are two further on than list6's.
  */
 public class list1 extends JokeScreen {
     static final SimpleSymbol SYM_LIST1 = symbol("list1");
@@ -66,108 +64,16 @@ public class list1 extends JokeScreen {
         return PROCEDURES[0];
     }
 
-    static Object lambda8() throws Throwable {
-        return show();
-    }
-
     static Object lambda9() {
         return PROCEDURES[1];
-    }
-
-    static Object lambda11() throws Throwable {
-        return next();
     }
 
     static Object lambda12() {
         return PROCEDURES[2];
     }
 
-    static Object lambda14() throws Throwable {
-        return previous();
-    }
-
     static Object lambda21() {
         return formProperties(SYM_LIST1, "\u09b8\u09cd\u09ac\u09be\u09ae\u09c0-\u09b8\u09cd\u09a4\u09cd\u09b0\u09c0\u09b0 \u0995\u09cc\u09a4\u09c1\u0995");
-    }
-
-    static Object lambda66() {
-        return space(15);
-    }
-
-    static Object lambda67() {
-        return space(15);
-    }
-
-    static Object lambda68() {
-        return button(SYM_BACKBT, "Back");
-    }
-
-    static Object lambda69() {
-        return button(SYM_BACKBT, "Back");
-    }
-
-    static Object lambda70() {
-        return space(13);
-    }
-
-    static Object lambda71() {
-        return space(13);
-    }
-
-    static Object lambda72() {
-        return counter(SYM_LABEL_INDEX);
-    }
-
-    static Object lambda73() {
-        return counter(SYM_LABEL_INDEX);
-    }
-
-    static Object lambda74() {
-        return slash();
-    }
-
-    static Object lambda75() {
-        return slash();
-    }
-
-    static Object lambda76() {
-        return counter(SYM_LABEL_TOTAL);
-    }
-
-    static Object lambda77() {
-        return counter(SYM_LABEL_TOTAL);
-    }
-
-    static Object lambda78() {
-        return space(14);
-    }
-
-    static Object lambda79() {
-        return space(14);
-    }
-
-    static Object lambda80() {
-        return button(SYM_NEXTBT, "Next");
-    }
-
-    static Object lambda81() {
-        return button(SYM_NEXTBT, "Next");
-    }
-
-    static Object lambda82() {
-        return banner();
-    }
-
-    static Object lambda83() {
-        return banner();
-    }
-
-    static Object lambda84() {
-        return gesture();
-    }
-
-    static Object lambda85() {
-        return gesture();
     }
 
     public Object list1$BackPressed() {

@@ -240,55 +240,52 @@ public class list10$frame extends ModuleBody {
             result = list10.lambda4();
             break;
          case 21:
-            // Selectors 22 and 23 map to lambda7 and lambda6 in that order. Several later pairs
-            // are swapped the same way, so the lambda number cannot be worked out from the
-            // selector.
             result = list10.lambda5();
             break;
          case 22:
-            result = list10.lambda7();
+            result = list10.show();
             break;
          case 23:
             result = list10.lambda6();
             break;
          case 24:
-            result = list10.lambda8();
+            result = list10.show();
             break;
          case 25:
-            result = list10.lambda9();
+            result = list10.next();
             break;
          case 26:
             result = list10.lambda11();
             break;
          case 27:
-            result = list10.lambda10();
+            result = list10.next();
             break;
          case 28:
-            result = list10.lambda12();
+            result = list10.previous();
             break;
          case 29:
             result = list10.lambda14();
             break;
          case 30:
-            result = list10.lambda13();
+            result = list10.previous();
             break;
          case 31:
-            result = list10.lambda15();
+            result = list10.entry();
             break;
          case 32:
             result = list10.lambda17();
             break;
          case 33:
-            result = list10.lambda16();
+            result = list10.entry();
             break;
          case 34:
-            result = list10.lambda18();
+            result = list10.size();
             break;
          case 35:
             result = list10.lambda20();
             break;
          case 36:
-            result = list10.lambda19();
+            result = list10.size();
             break;
          case 37:
             result = list10.lambda21();
@@ -312,208 +309,208 @@ public class list10$frame extends ModuleBody {
             result = this.$main.list10$MenuInitialize();
             break;
          case 44:
-            result = list10.lambda22();
+            result = list10.header();
             break;
          case 45:
-            result = list10.lambda23();
+            result = list10.header();
             break;
          case 46:
-            result = list10.lambda24();
+            result = list10.space(1);
             break;
          case 47:
-            result = list10.lambda25();
+            result = list10.space(1);
             break;
          case 48:
-            result = list10.lambda26();
+            result = list10.label1();
             break;
          case 49:
-            result = list10.lambda27();
+            result = list10.label1();
             break;
          case 50:
-            result = list10.lambda28();
+            result = list10.space(2);
             break;
          case 51:
-            result = list10.lambda29();
+            result = list10.space(2);
             break;
          case 52:
-            result = list10.lambda30();
+            result = list10.divider();
             break;
          case 53:
-            result = list10.lambda31();
+            result = list10.divider();
             break;
          case 54:
-            result = list10.lambda32();
+            result = list10.body();
             break;
          case 55:
-            result = list10.lambda33();
+            result = list10.body();
             break;
          case 56:
-            result = list10.lambda34();
+            result = list10.space(4);
             break;
          case 57:
-            result = list10.lambda35();
+            result = list10.space(4);
             break;
          case 58:
-            result = list10.lambda36();
+            result = list10.card();
             break;
          case 59:
-            result = list10.lambda37();
+            result = list10.card();
             break;
          case 60:
-            result = list10.lambda38();
+            result = list10.space(5);
             break;
          case 61:
-            result = list10.lambda39();
+            result = list10.space(5);
             break;
          case 62:
-            result = list10.lambda40();
+            result = list10.jokeLabel();
             break;
          case 63:
-            result = list10.lambda41();
+            result = list10.jokeLabel();
             break;
          case 64:
-            result = list10.lambda42();
+            result = list10.space(6);
             break;
          case 65:
-            result = list10.lambda43();
+            result = list10.space(6);
             break;
          case 66:
-            result = list10.lambda44();
+            result = list10.space(7);
             break;
          case 67:
-            result = list10.lambda45();
+            result = list10.space(7);
             break;
          case 68:
-            result = list10.lambda46();
+            result = list10.row(list10.SYM_HORIZONTAL_ARRANGEMENT2);
             break;
          case 69:
-            result = list10.lambda47();
+            result = list10.row(list10.SYM_HORIZONTAL_ARRANGEMENT2);
             break;
          case 70:
-            result = list10.lambda48();
+            result = list10.space(8);
             break;
          case 71:
-            result = list10.lambda49();
+            result = list10.space(8);
             break;
          case 72:
-            result = list10.lambda50();
+            result = list10.button(list10.SYM_COPYBT, "Copy");
             break;
          case 73:
-            result = list10.lambda51();
+            result = list10.button(list10.SYM_COPYBT, "Copy");
             break;
          case 74:
             result = this.$main.CopyBT$Click();
             break;
          case 75:
-            result = list10.lambda52();
+            result = list10.space(9);
             break;
          case 76:
-            result = list10.lambda53();
+            result = list10.space(9);
             break;
          case 77:
-            result = list10.lambda54();
+            result = list10.button(list10.SYM_SHAREBT, "Share");
             break;
          case 78:
-            result = list10.lambda55();
+            result = list10.button(list10.SYM_SHAREBT, "Share");
             break;
          case 79:
             result = this.$main.ShareBT$Click();
             break;
          case 80:
-            result = list10.lambda56();
+            result = list10.space(10);
             break;
          case 81:
-            result = list10.lambda57();
+            result = list10.space(10);
             break;
          case 82:
-            result = list10.lambda58();
+            result = list10.button(list10.SYM_BOOKMARK, "Bookmark");
             break;
          case 83:
-            result = list10.lambda59();
+            result = list10.button(list10.SYM_BOOKMARK, "Bookmark");
             break;
          case 84:
             result = this.$main.Bookmark$Click();
             break;
          case 85:
-            result = list10.lambda60();
+            result = list10.space(11);
             break;
          case 86:
-            result = list10.lambda61();
+            result = list10.space(11);
             break;
          case 87:
-            result = list10.lambda62();
+            result = list10.space(12);
             break;
          case 88:
-            result = list10.lambda63();
+            result = list10.space(12);
             break;
          case 89:
-            result = list10.lambda64();
+            result = list10.row(list10.SYM_HORIZONTAL_ARRANGEMENT3);
             break;
          case 90:
-            result = list10.lambda65();
+            result = list10.row(list10.SYM_HORIZONTAL_ARRANGEMENT3);
             break;
          case 91:
-            result = list10.lambda66();
+            result = list10.button(list10.SYM_BACKBT, "Back");
             break;
          case 92:
-            result = list10.lambda67();
+            result = list10.button(list10.SYM_BACKBT, "Back");
             break;
          case 93:
             result = this.$main.BackBT$Click();
             break;
          case 94:
-            result = list10.lambda68();
+            result = list10.space(13);
             break;
          case 95:
-            result = list10.lambda69();
+            result = list10.space(13);
             break;
          case 96:
-            result = list10.lambda70();
+            result = list10.counter(list10.SYM_LABEL_INDEX);
             break;
          case 97:
-            result = list10.lambda71();
+            result = list10.counter(list10.SYM_LABEL_INDEX);
             break;
          case 98:
-            result = list10.lambda72();
+            result = list10.slash();
             break;
          case 99:
-            result = list10.lambda73();
+            result = list10.slash();
             break;
          case 100:
-            result = list10.lambda74();
+            result = list10.counter(list10.SYM_LABEL_TOTAL);
             break;
          case 101:
-            result = list10.lambda75();
+            result = list10.counter(list10.SYM_LABEL_TOTAL);
             break;
          case 102:
-            result = list10.lambda76();
+            result = list10.space(14);
             break;
          case 103:
-            result = list10.lambda77();
+            result = list10.space(14);
             break;
          case 104:
-            result = list10.lambda78();
+            result = list10.button(list10.SYM_NEXTBT, "Next");
             break;
          case 105:
-            result = list10.lambda79();
+            result = list10.button(list10.SYM_NEXTBT, "Next");
             break;
          case 106:
             result = this.$main.NextBT$Click();
             break;
          case 107:
-            result = list10.lambda80();
+            result = list10.banner();
             break;
          case 108:
-            result = list10.lambda81();
+            result = list10.banner();
             break;
          case 109:
             result = this.$main.AdMob_Banner1$AdLoaded();
             break;
          case 110:
-            result = list10.lambda82();
+            result = list10.gesture();
             break;
          case 111:
-            result = list10.lambda83();
+            result = list10.gesture();
       }
 
       return result;

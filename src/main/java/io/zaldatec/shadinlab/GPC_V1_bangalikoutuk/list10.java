@@ -4,8 +4,7 @@ import gnu.expr.ModuleInfo;
 import gnu.mapping.SimpleSymbol;
 
 /**
- * The jokes about children. Its frame pairs selectors 22 to 24 otherwise than list6's: 22 (the REPL body of p$show)
- * calls lambda7, 23 (the thunk) lambda6 and 24 (the procedure) lambda8.
+ * The jokes about children.
  */
 public class list10 extends JokeScreen {
     static final SimpleSymbol SYM_LIST10 = symbol("list10");
@@ -28,11 +27,6 @@ public class list10 extends JokeScreen {
     /** The thunk of p$show (selector 23). */
     static Object lambda6() {
         return PROCEDURES[0];
-    }
-
-    /** p$show itself (selector 24). */
-    static Object lambda8() throws Throwable {
-        return show();
     }
 
     static Object lambda21() {

@@ -49,49 +49,49 @@ public class list14$frame extends ModuleBody
                 return list14.lambda5();
             }
             case 22: {
-                return list14.lambda7();
+                return list14.show();
             }
             case 23: {
                 return list14.lambda6();
             }
             case 24: {
-                return list14.lambda8();
+                return list14.show();
             }
             case 25: {
-                return list14.lambda9();
+                return list14.next();
             }
             case 26: {
                 return list14.lambda11();
             }
             case 27: {
-                return list14.lambda10();
+                return list14.next();
             }
             case 28: {
-                return list14.lambda12();
+                return list14.previous();
             }
             case 29: {
                 return list14.lambda14();
             }
             case 30: {
-                return list14.lambda13();
+                return list14.previous();
             }
             case 31: {
-                return list14.lambda15();
+                return list14.entry();
             }
             case 32: {
                 return list14.lambda17();
             }
             case 33: {
-                return list14.lambda16();
+                return list14.entry();
             }
             case 34: {
-                return list14.lambda18();
+                return list14.size();
             }
             case 35: {
                 return list14.lambda20();
             }
             case 36: {
-                return list14.lambda19();
+                return list14.size();
             }
             case 37: {
                 return list14.lambda21();
@@ -109,208 +109,208 @@ public class list14$frame extends ModuleBody
                 return $main.list14$MenuInitialize();
             }
             case 44: {
-                return list14.lambda22();
+                return list14.header();
             }
             case 45: {
-                return list14.lambda23();
+                return list14.header();
             }
             case 46: {
-                return list14.lambda24();
+                return list14.space(1);
             }
             case 47: {
-                return list14.lambda25();
+                return list14.space(1);
             }
             case 48: {
-                return list14.lambda26();
+                return list14.label1();
             }
             case 49: {
-                return list14.lambda27();
+                return list14.label1();
             }
             case 50: {
-                return list14.lambda28();
+                return list14.space(2);
             }
             case 51: {
-                return list14.lambda29();
+                return list14.space(2);
             }
             case 52: {
-                return list14.lambda30();
+                return list14.divider();
             }
             case 53: {
-                return list14.lambda31();
+                return list14.divider();
             }
             case 54: {
-                return list14.lambda32();
+                return list14.body();
             }
             case 55: {
-                return list14.lambda33();
+                return list14.body();
             }
             case 56: {
-                return list14.lambda34();
+                return list14.space(4);
             }
             case 57: {
-                return list14.lambda35();
+                return list14.space(4);
             }
             case 58: {
-                return list14.lambda36();
+                return list14.card();
             }
             case 59: {
-                return list14.lambda37();
+                return list14.card();
             }
             case 60: {
-                return list14.lambda38();
+                return list14.space(5);
             }
             case 61: {
-                return list14.lambda39();
+                return list14.space(5);
             }
             case 62: {
-                return list14.lambda40();
+                return list14.jokeLabel();
             }
             case 63: {
-                return list14.lambda41();
+                return list14.jokeLabel();
             }
             case 64: {
-                return list14.lambda42();
+                return list14.space(6);
             }
             case 65: {
-                return list14.lambda43();
+                return list14.space(6);
             }
             case 66: {
-                return list14.lambda44();
+                return list14.space(7);
             }
             case 67: {
-                return list14.lambda45();
+                return list14.space(7);
             }
             case 68: {
-                return list14.lambda46();
+                return list14.row(list14.SYM_HORIZONTAL_ARRANGEMENT2);
             }
             case 69: {
-                return list14.lambda47();
+                return list14.row(list14.SYM_HORIZONTAL_ARRANGEMENT2);
             }
             case 70: {
-                return list14.lambda48();
+                return list14.space(8);
             }
             case 71: {
-                return list14.lambda49();
+                return list14.space(8);
             }
             case 72: {
-                return list14.lambda50();
+                return list14.button(list14.SYM_COPYBT, "Copy");
             }
             case 73: {
-                return list14.lambda51();
+                return list14.button(list14.SYM_COPYBT, "Copy");
             }
             case 74: {
                 return $main.CopyBT$Click();
             }
             case 75: {
-                return list14.lambda52();
+                return list14.space(9);
             }
             case 76: {
-                return list14.lambda53();
+                return list14.space(9);
             }
             case 77: {
-                return list14.lambda54();
+                return list14.button(list14.SYM_SHAREBT, "Share");
             }
             case 78: {
-                return list14.lambda55();
+                return list14.button(list14.SYM_SHAREBT, "Share");
             }
             case 79: {
                 return $main.ShareBT$Click();
             }
             case 80: {
-                return list14.lambda56();
+                return list14.space(10);
             }
             case 81: {
-                return list14.lambda57();
+                return list14.space(10);
             }
             case 82: {
-                return list14.lambda58();
+                return list14.button(list14.SYM_BOOKMARK, "Bookmark");
             }
             case 83: {
-                return list14.lambda59();
+                return list14.button(list14.SYM_BOOKMARK, "Bookmark");
             }
             case 84: {
                 return $main.Bookmark$Click();
             }
             case 85: {
-                return list14.lambda60();
+                return list14.space(11);
             }
             case 86: {
-                return list14.lambda61();
+                return list14.space(11);
             }
             case 87: {
-                return list14.lambda62();
+                return list14.space(12);
             }
             case 88: {
-                return list14.lambda63();
+                return list14.space(12);
             }
             case 89: {
-                return list14.lambda64();
+                return list14.row(list14.SYM_HORIZONTAL_ARRANGEMENT3);
             }
             case 90: {
-                return list14.lambda65();
+                return list14.row(list14.SYM_HORIZONTAL_ARRANGEMENT3);
             }
             case 91: {
-                return list14.lambda66();
+                return list14.button(list14.SYM_BACKBT, "Back");
             }
             case 92: {
-                return list14.lambda67();
+                return list14.button(list14.SYM_BACKBT, "Back");
             }
             case 93: {
                 return $main.BackBT$Click();
             }
             case 94: {
-                return list14.lambda68();
+                return list14.space(13);
             }
             case 95: {
-                return list14.lambda69();
+                return list14.space(13);
             }
             case 96: {
-                return list14.lambda70();
+                return list14.counter(list14.SYM_LABEL_INDEX);
             }
             case 97: {
-                return list14.lambda71();
+                return list14.counter(list14.SYM_LABEL_INDEX);
             }
             case 98: {
-                return list14.lambda72();
+                return list14.slash();
             }
             case 99: {
-                return list14.lambda73();
+                return list14.slash();
             }
             case 100: {
-                return list14.lambda74();
+                return list14.counter(list14.SYM_LABEL_TOTAL);
             }
             case 101: {
-                return list14.lambda75();
+                return list14.counter(list14.SYM_LABEL_TOTAL);
             }
             case 102: {
-                return list14.lambda76();
+                return list14.space(14);
             }
             case 103: {
-                return list14.lambda77();
+                return list14.space(14);
             }
             case 104: {
-                return list14.lambda78();
+                return list14.button(list14.SYM_NEXTBT, "Next");
             }
             case 105: {
-                return list14.lambda79();
+                return list14.button(list14.SYM_NEXTBT, "Next");
             }
             case 106: {
                 return $main.NextBT$Click();
             }
             case 107: {
-                return list14.lambda80();
+                return list14.banner();
             }
             case 108: {
-                return list14.lambda81();
+                return list14.banner();
             }
             case 109: {
                 return $main.AdMob_Banner1$AdLoaded();
             }
             case 110: {
-                return list14.lambda82();
+                return list14.gesture();
             }
             case 111: {
-                return list14.lambda83();
+                return list14.gesture();
             }
             default: {
                 // An unknown selector is passed to ModuleBody, which reports a wrong argument

@@ -41,35 +41,35 @@ public class list15$frame extends ModuleBody {
       case 21:
         return list15.lambda5();
       case 22:
-        return list15.lambda7();
+        return list15.show();
       case 23:
         return list15.lambda6();
       case 24:
-        return list15.lambda8();
+        return list15.show();
       case 25:
-        return list15.lambda9();
+        return list15.next();
       case 26:
         return list15.lambda11();
       case 27:
-        return list15.lambda10();
+        return list15.next();
       case 28:
-        return list15.lambda12();
+        return list15.previous();
       case 29:
         return list15.lambda14();
       case 30:
-        return list15.lambda13();
+        return list15.previous();
       case 31:
-        return list15.lambda15();
+        return list15.entry();
       case 32:
         return list15.lambda17();
       case 33:
-        return list15.lambda16();
+        return list15.entry();
       case 34:
-        return list15.lambda18();
+        return list15.size();
       case 35:
         return list15.lambda20();
       case 36:
-        return list15.lambda19();
+        return list15.size();
       case 37:
         return list15.lambda21();
       case 38:
@@ -81,141 +81,141 @@ public class list15$frame extends ModuleBody {
       case 43:
         return this.$main.list15$MenuInitialize();
       case 44:
-        return list15.lambda22();
+        return list15.header();
       case 45:
-        return list15.lambda23();
+        return list15.header();
       case 46:
-        return list15.lambda24();
+        return list15.space(1);
       case 47:
-        return list15.lambda25();
+        return list15.space(1);
       case 48:
-        return list15.lambda26();
+        return list15.label1();
       case 49:
-        return list15.lambda27();
+        return list15.label1();
       case 50:
-        return list15.lambda28();
+        return list15.space(2);
       case 51:
-        return list15.lambda29();
+        return list15.space(2);
       case 52:
-        return list15.lambda30();
+        return list15.divider();
       case 53:
-        return list15.lambda31();
+        return list15.divider();
       case 54:
-        return list15.lambda32();
+        return list15.body();
       case 55:
-        return list15.lambda33();
+        return list15.body();
       case 56:
-        return list15.lambda34();
+        return list15.space(4);
       case 57:
-        return list15.lambda35();
+        return list15.space(4);
       case 58:
-        return list15.lambda36();
+        return list15.card();
       case 59:
-        return list15.lambda37();
+        return list15.card();
       case 60:
-        return list15.lambda38();
+        return list15.space(5);
       case 61:
-        return list15.lambda39();
+        return list15.space(5);
       case 62:
-        return list15.lambda40();
+        return list15.jokeLabel();
       case 63:
-        return list15.lambda41();
+        return list15.jokeLabel();
       case 64:
-        return list15.lambda42();
+        return list15.space(6);
       case 65:
-        return list15.lambda43();
+        return list15.space(6);
       case 66:
-        return list15.lambda44();
+        return list15.space(7);
       case 67:
-        return list15.lambda45();
+        return list15.space(7);
       case 68:
-        return list15.lambda46();
+        return list15.row(list15.SYM_HORIZONTAL_ARRANGEMENT2);
       case 69:
-        return list15.lambda47();
+        return list15.row(list15.SYM_HORIZONTAL_ARRANGEMENT2);
       case 70:
-        return list15.lambda48();
+        return list15.space(8);
       case 71:
-        return list15.lambda49();
+        return list15.space(8);
       case 72:
-        return list15.lambda50();
+        return list15.button(list15.SYM_COPYBT, "Copy");
       case 73:
-        return list15.lambda51();
+        return list15.button(list15.SYM_COPYBT, "Copy");
       case 74:
         return this.$main.CopyBT$Click();
       case 75:
-        return list15.lambda52();
+        return list15.space(9);
       case 76:
-        return list15.lambda53();
+        return list15.space(9);
       case 77:
-        return list15.lambda54();
+        return list15.button(list15.SYM_SHAREBT, "Share");
       case 78:
-        return list15.lambda55();
+        return list15.button(list15.SYM_SHAREBT, "Share");
       case 79:
         return this.$main.ShareBT$Click();
       case 80:
-        return list15.lambda56();
+        return list15.space(10);
       case 81:
-        return list15.lambda57();
+        return list15.space(10);
       case 82:
-        return list15.lambda58();
+        return list15.button(list15.SYM_BOOKMARK, "Bookmark");
       case 83:
-        return list15.lambda59();
+        return list15.button(list15.SYM_BOOKMARK, "Bookmark");
       case 84:
         return this.$main.Bookmark$Click();
       case 85:
-        return list15.lambda60();
+        return list15.space(11);
       case 86:
-        return list15.lambda61();
+        return list15.space(11);
       case 87:
-        return list15.lambda62();
+        return list15.space(12);
       case 88:
-        return list15.lambda63();
+        return list15.space(12);
       case 89:
-        return list15.lambda64();
+        return list15.row(list15.SYM_HORIZONTAL_ARRANGEMENT3);
       case 90:
-        return list15.lambda65();
+        return list15.row(list15.SYM_HORIZONTAL_ARRANGEMENT3);
       case 91:
-        return list15.lambda66();
+        return list15.button(list15.SYM_BACKBT, "Back");
       case 92:
-        return list15.lambda67();
+        return list15.button(list15.SYM_BACKBT, "Back");
       case 93:
         return this.$main.BackBT$Click();
       case 94:
-        return list15.lambda68();
+        return list15.space(13);
       case 95:
-        return list15.lambda69();
+        return list15.space(13);
       case 96:
-        return list15.lambda70();
+        return list15.counter(list15.SYM_LABEL_INDEX);
       case 97:
-        return list15.lambda71();
+        return list15.counter(list15.SYM_LABEL_INDEX);
       case 98:
-        return list15.lambda72();
+        return list15.slash();
       case 99:
-        return list15.lambda73();
+        return list15.slash();
       case 100:
-        return list15.lambda74();
+        return list15.counter(list15.SYM_LABEL_TOTAL);
       case 101:
-        return list15.lambda75();
+        return list15.counter(list15.SYM_LABEL_TOTAL);
       case 102:
-        return list15.lambda76();
+        return list15.space(14);
       case 103:
-        return list15.lambda77();
+        return list15.space(14);
       case 104:
-        return list15.lambda78();
+        return list15.button(list15.SYM_NEXTBT, "Next");
       case 105:
-        return list15.lambda79();
+        return list15.button(list15.SYM_NEXTBT, "Next");
       case 106:
         return this.$main.NextBT$Click();
       case 107:
-        return list15.lambda80();
+        return list15.banner();
       case 108:
-        return list15.lambda81();
+        return list15.banner();
       case 109:
         return this.$main.AdMob_Banner1$AdLoaded();
       case 110:
-        return list15.lambda82();
+        return list15.gesture();
       case 111:
-        return list15.lambda83();
+        return list15.gesture();
       // Any selector not listed falls to ModuleBody, which rejects it; a new zero-argument
       // selector has to be added both here and in match0.
       default:

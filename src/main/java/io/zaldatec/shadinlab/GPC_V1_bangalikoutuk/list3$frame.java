@@ -292,49 +292,49 @@ public class list3$frame extends ModuleBody
       result = list3.lambda5();
       break;
     case 22:
-      result = list3.lambda6();
+      result = list3.show();
       break;
     case 23:
       result = list3.lambda8();
       break;
     case 24:
-      result = list3.lambda7();
+      result = list3.show();
       break;
     case 25:
-      result = list3.lambda9();
+      result = list3.next();
       break;
     case 26:
       result = list3.lambda11();
       break;
     case 27:
-      result = list3.lambda10();
+      result = list3.next();
       break;
     case 28:
-      result = list3.lambda12();
+      result = list3.previous();
       break;
     case 29:
       result = list3.lambda14();
       break;
     case 30:
-      result = list3.lambda13();
+      result = list3.previous();
       break;
     case 31:
-      result = list3.lambda15();
+      result = list3.entry();
       break;
     case 32:
       result = list3.lambda17();
       break;
     case 33:
-      result = list3.lambda16();
+      result = list3.entry();
       break;
     case 34:
-      result = list3.lambda18();
+      result = list3.size();
       break;
     case 35:
       result = list3.lambda20();
       break;
     case 36:
-      result = list3.lambda19();
+      result = list3.size();
       break;
     case 37:
       result = list3.lambda21();
@@ -354,208 +354,208 @@ public class list3$frame extends ModuleBody
       result = this.$main.list3$MenuInitialize();
       break;
     case 44:
-      result = list3.lambda22();
+      result = list3.header();
       break;
     case 45:
-      result = list3.lambda23();
+      result = list3.header();
       break;
     case 46:
-      result = list3.lambda24();
+      result = list3.space(1);
       break;
     case 47:
-      result = list3.lambda25();
+      result = list3.space(1);
       break;
     case 48:
-      result = list3.lambda26();
+      result = list3.label1();
       break;
     case 49:
-      result = list3.lambda27();
+      result = list3.label1();
       break;
     case 50:
-      result = list3.lambda28();
+      result = list3.space(2);
       break;
     case 51:
-      result = list3.lambda29();
+      result = list3.space(2);
       break;
     case 52:
-      result = list3.lambda30();
+      result = list3.divider();
       break;
     case 53:
-      result = list3.lambda31();
+      result = list3.divider();
       break;
     case 54:
-      result = list3.lambda32();
+      result = list3.body();
       break;
     case 55:
-      result = list3.lambda33();
+      result = list3.body();
       break;
     case 56:
-      result = list3.lambda34();
+      result = list3.space(4);
       break;
     case 57:
-      result = list3.lambda35();
+      result = list3.space(4);
       break;
     case 58:
-      result = list3.lambda36();
+      result = list3.card();
       break;
     case 59:
-      result = list3.lambda37();
+      result = list3.card();
       break;
     case 60:
-      result = list3.lambda38();
+      result = list3.space(5);
       break;
     case 61:
-      result = list3.lambda39();
+      result = list3.space(5);
       break;
     case 62:
-      result = list3.lambda40();
+      result = list3.jokeLabel();
       break;
     case 63:
-      result = list3.lambda41();
+      result = list3.jokeLabel();
       break;
     case 64:
-      result = list3.lambda42();
+      result = list3.space(6);
       break;
     case 65:
-      result = list3.lambda43();
+      result = list3.space(6);
       break;
     case 66:
-      result = list3.lambda44();
+      result = list3.space(7);
       break;
     case 67:
-      result = list3.lambda45();
+      result = list3.space(7);
       break;
     case 68:
-      result = list3.lambda46();
+      result = list3.row(list3.SYM_HORIZONTAL_ARRANGEMENT2);
       break;
     case 69:
-      result = list3.lambda47();
+      result = list3.row(list3.SYM_HORIZONTAL_ARRANGEMENT2);
       break;
     case 70:
-      result = list3.lambda48();
+      result = list3.space(8);
       break;
     case 71:
-      result = list3.lambda49();
+      result = list3.space(8);
       break;
     case 72:
-      result = list3.lambda50();
+      result = list3.button(list3.SYM_COPYBT, "Copy");
       break;
     case 73:
-      result = list3.lambda51();
+      result = list3.button(list3.SYM_COPYBT, "Copy");
       break;
     case 74:
       result = this.$main.CopyBT$Click();
       break;
     case 75:
-      result = list3.lambda52();
+      result = list3.space(9);
       break;
     case 76:
-      result = list3.lambda53();
+      result = list3.space(9);
       break;
     case 77:
-      result = list3.lambda54();
+      result = list3.button(list3.SYM_SHAREBT, "Share");
       break;
     case 78:
-      result = list3.lambda55();
+      result = list3.button(list3.SYM_SHAREBT, "Share");
       break;
     case 79:
       result = this.$main.ShareBT$Click();
       break;
     case 80:
-      result = list3.lambda56();
+      result = list3.space(10);
       break;
     case 81:
-      result = list3.lambda57();
+      result = list3.space(10);
       break;
     case 82:
-      result = list3.lambda58();
+      result = list3.button(list3.SYM_BOOKMARK, "Bookmark");
       break;
     case 83:
-      result = list3.lambda59();
+      result = list3.button(list3.SYM_BOOKMARK, "Bookmark");
       break;
     case 84:
       result = this.$main.Bookmark$Click();
       break;
     case 85:
-      result = list3.lambda60();
+      result = list3.space(11);
       break;
     case 86:
-      result = list3.lambda61();
+      result = list3.space(11);
       break;
     case 87:
-      result = list3.lambda62();
+      result = list3.space(12);
       break;
     case 88:
-      result = list3.lambda63();
+      result = list3.space(12);
       break;
     case 89:
-      result = list3.lambda64();
+      result = list3.row(list3.SYM_HORIZONTAL_ARRANGEMENT3);
       break;
     case 90:
-      result = list3.lambda65();
+      result = list3.row(list3.SYM_HORIZONTAL_ARRANGEMENT3);
       break;
     case 91:
-      result = list3.lambda66();
+      result = list3.button(list3.SYM_BACKBT, "Back");
       break;
     case 92:
-      result = list3.lambda67();
+      result = list3.button(list3.SYM_BACKBT, "Back");
       break;
     case 93:
       result = this.$main.BackBT$Click();
       break;
     case 94:
-      result = list3.lambda68();
+      result = list3.space(13);
       break;
     case 95:
-      result = list3.lambda69();
+      result = list3.space(13);
       break;
     case 96:
-      result = list3.lambda70();
+      result = list3.counter(list3.SYM_LABEL_INDEX);
       break;
     case 97:
-      result = list3.lambda71();
+      result = list3.counter(list3.SYM_LABEL_INDEX);
       break;
     case 98:
-      result = list3.lambda72();
+      result = list3.slash();
       break;
     case 99:
-      result = list3.lambda73();
+      result = list3.slash();
       break;
     case 100:
-      result = list3.lambda74();
+      result = list3.counter(list3.SYM_LABEL_TOTAL);
       break;
     case 101:
-      result = list3.lambda75();
+      result = list3.counter(list3.SYM_LABEL_TOTAL);
       break;
     case 102:
-      result = list3.lambda76();
+      result = list3.space(14);
       break;
     case 103:
-      result = list3.lambda77();
+      result = list3.space(14);
       break;
     case 104:
-      result = list3.lambda78();
+      result = list3.button(list3.SYM_NEXTBT, "Next");
       break;
     case 105:
-      result = list3.lambda79();
+      result = list3.button(list3.SYM_NEXTBT, "Next");
       break;
     case 106:
       result = this.$main.NextBT$Click();
       break;
     case 107:
-      result = list3.lambda80();
+      result = list3.banner();
       break;
     case 108:
-      result = list3.lambda81();
+      result = list3.banner();
       break;
     case 109:
       result = this.$main.AdMob_Banner1$AdLoaded();
       break;
     case 110:
-      result = list3.lambda82();
+      result = list3.gesture();
       break;
     case 111:
-      result = list3.lambda83();
+      result = list3.gesture();
     }
     return result;
   }

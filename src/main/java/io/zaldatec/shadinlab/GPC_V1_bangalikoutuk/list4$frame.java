@@ -47,35 +47,35 @@ public class list4$frame extends ModuleBody
     case 21:
       return list4.lambda5();
     case 22:
-      return list4.lambda6();
+      return list4.show();
     case 23:
       return list4.lambda8();
     case 24:
-      return list4.lambda7();
+      return list4.show();
     case 25:
-      return list4.lambda9();
+      return list4.next();
     case 26:
       return list4.lambda11();
     case 27:
-      return list4.lambda10();
+      return list4.next();
     case 28:
-      return list4.lambda12();
+      return list4.previous();
     case 29:
       return list4.lambda14();
     case 30:
-      return list4.lambda13();
+      return list4.previous();
     case 31:
-      return list4.lambda15();
+      return list4.entry();
     case 32:
       return list4.lambda17();
     case 33:
-      return list4.lambda16();
+      return list4.entry();
     case 34:
-      return list4.lambda18();
+      return list4.size();
     case 35:
       return list4.lambda20();
     case 36:
-      return list4.lambda19();
+      return list4.size();
     case 37:
       return list4.lambda21();
     case 38:
@@ -87,141 +87,141 @@ public class list4$frame extends ModuleBody
     case 43:
       return this.$main.list4$MenuInitialize();
     case 44:
-      return list4.lambda22();
+      return list4.header();
     case 45:
-      return list4.lambda23();
+      return list4.header();
     case 46:
-      return list4.lambda24();
+      return list4.space(1);
     case 47:
-      return list4.lambda25();
+      return list4.space(1);
     case 48:
-      return list4.lambda26();
+      return list4.label1();
     case 49:
-      return list4.lambda27();
+      return list4.label1();
     case 50:
-      return list4.lambda28();
+      return list4.space(2);
     case 51:
-      return list4.lambda29();
+      return list4.space(2);
     case 52:
-      return list4.lambda30();
+      return list4.divider();
     case 53:
-      return list4.lambda31();
+      return list4.divider();
     case 54:
-      return list4.lambda32();
+      return list4.body();
     case 55:
-      return list4.lambda33();
+      return list4.body();
     case 56:
-      return list4.lambda34();
+      return list4.space(4);
     case 57:
-      return list4.lambda35();
+      return list4.space(4);
     case 58:
-      return list4.lambda36();
+      return list4.card();
     case 59:
-      return list4.lambda37();
+      return list4.card();
     case 60:
-      return list4.lambda38();
+      return list4.space(5);
     case 61:
-      return list4.lambda39();
+      return list4.space(5);
     case 62:
-      return list4.lambda40();
+      return list4.jokeLabel();
     case 63:
-      return list4.lambda41();
+      return list4.jokeLabel();
     case 64:
-      return list4.lambda42();
+      return list4.space(6);
     case 65:
-      return list4.lambda43();
+      return list4.space(6);
     case 66:
-      return list4.lambda44();
+      return list4.space(7);
     case 67:
-      return list4.lambda45();
+      return list4.space(7);
     case 68:
-      return list4.lambda46();
+      return list4.row(list4.SYM_HORIZONTAL_ARRANGEMENT2);
     case 69:
-      return list4.lambda47();
+      return list4.row(list4.SYM_HORIZONTAL_ARRANGEMENT2);
     case 70:
-      return list4.lambda48();
+      return list4.space(8);
     case 71:
-      return list4.lambda49();
+      return list4.space(8);
     case 72:
-      return list4.lambda50();
+      return list4.button(list4.SYM_COPYBT, "Copy");
     case 73:
-      return list4.lambda51();
+      return list4.button(list4.SYM_COPYBT, "Copy");
     case 74:
       return this.$main.CopyBT$Click();
     case 75:
-      return list4.lambda52();
+      return list4.space(9);
     case 76:
-      return list4.lambda53();
+      return list4.space(9);
     case 77:
-      return list4.lambda54();
+      return list4.button(list4.SYM_SHAREBT, "Share");
     case 78:
-      return list4.lambda55();
+      return list4.button(list4.SYM_SHAREBT, "Share");
     case 79:
       return this.$main.ShareBT$Click();
     case 80:
-      return list4.lambda56();
+      return list4.space(10);
     case 81:
-      return list4.lambda57();
+      return list4.space(10);
     case 82:
-      return list4.lambda58();
+      return list4.button(list4.SYM_BOOKMARK, "Bookmark");
     case 83:
-      return list4.lambda59();
+      return list4.button(list4.SYM_BOOKMARK, "Bookmark");
     case 84:
       return this.$main.Bookmark$Click();
     case 85:
-      return list4.lambda60();
+      return list4.space(11);
     case 86:
-      return list4.lambda61();
+      return list4.space(11);
     case 87:
-      return list4.lambda62();
+      return list4.space(12);
     case 88:
-      return list4.lambda63();
+      return list4.space(12);
     case 89:
-      return list4.lambda64();
+      return list4.row(list4.SYM_HORIZONTAL_ARRANGEMENT3);
     case 90:
-      return list4.lambda65();
+      return list4.row(list4.SYM_HORIZONTAL_ARRANGEMENT3);
     case 91:
-      return list4.lambda66();
+      return list4.button(list4.SYM_BACKBT, "Back");
     case 92:
-      return list4.lambda67();
+      return list4.button(list4.SYM_BACKBT, "Back");
     case 93:
       return this.$main.BackBT$Click();
     case 94:
-      return list4.lambda68();
+      return list4.space(13);
     case 95:
-      return list4.lambda69();
+      return list4.space(13);
     case 96:
-      return list4.lambda70();
+      return list4.counter(list4.SYM_LABEL_INDEX);
     case 97:
-      return list4.lambda71();
+      return list4.counter(list4.SYM_LABEL_INDEX);
     case 98:
-      return list4.lambda72();
+      return list4.slash();
     case 99:
-      return list4.lambda73();
+      return list4.slash();
     case 100:
-      return list4.lambda74();
+      return list4.counter(list4.SYM_LABEL_TOTAL);
     case 101:
-      return list4.lambda75();
+      return list4.counter(list4.SYM_LABEL_TOTAL);
     case 102:
-      return list4.lambda76();
+      return list4.space(14);
     case 103:
-      return list4.lambda77();
+      return list4.space(14);
     case 104:
-      return list4.lambda78();
+      return list4.button(list4.SYM_NEXTBT, "Next");
     case 105:
-      return list4.lambda79();
+      return list4.button(list4.SYM_NEXTBT, "Next");
     case 106:
       return this.$main.NextBT$Click();
     case 107:
-      return list4.lambda80();
+      return list4.banner();
     case 108:
-      return list4.lambda81();
+      return list4.banner();
     case 109:
       return this.$main.AdMob_Banner1$AdLoaded();
     case 110:
-      return list4.lambda82();
+      return list4.gesture();
     case 111:
-      return list4.lambda83();
+      return list4.gesture();
     }
   }
 

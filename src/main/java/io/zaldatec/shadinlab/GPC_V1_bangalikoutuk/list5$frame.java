@@ -45,49 +45,49 @@ public class list5$frame extends ModuleBody
       result = list5.lambda5();
       break;
     case 22: 
-      result = list5.lambda7();
+      result = list5.show();
       break;
     case 23: 
       result = list5.lambda6();
       break;
     case 24: 
-      result = list5.lambda8();
+      result = list5.show();
       break;
     case 25: 
-      result = list5.lambda9();
+      result = list5.next();
       break;
     case 26: 
       result = list5.lambda11();
       break;
     case 27: 
-      result = list5.lambda10();
+      result = list5.next();
       break;
     case 28: 
-      result = list5.lambda12();
+      result = list5.previous();
       break;
     case 29: 
       result = list5.lambda14();
       break;
     case 30: 
-      result = list5.lambda13();
+      result = list5.previous();
       break;
     case 31: 
-      result = list5.lambda15();
+      result = list5.entry();
       break;
     case 32: 
       result = list5.lambda17();
       break;
     case 33: 
-      result = list5.lambda16();
+      result = list5.entry();
       break;
     case 34: 
-      result = list5.lambda18();
+      result = list5.size();
       break;
     case 35: 
       result = list5.lambda20();
       break;
     case 36: 
-      result = list5.lambda19();
+      result = list5.size();
       break;
     case 37: 
       result = list5.lambda21();
@@ -107,208 +107,208 @@ public class list5$frame extends ModuleBody
       result = $main.list5$MenuInitialize();
       break;
     case 44: 
-      result = list5.lambda22();
+      result = list5.header();
       break;
     case 45: 
-      result = list5.lambda23();
+      result = list5.header();
       break;
     case 46: 
-      result = list5.lambda24();
+      result = list5.space(1);
       break;
     case 47: 
-      result = list5.lambda25();
+      result = list5.space(1);
       break;
     case 48: 
-      result = list5.lambda26();
+      result = list5.label1();
       break;
     case 49: 
-      result = list5.lambda27();
+      result = list5.label1();
       break;
     case 50: 
-      result = list5.lambda28();
+      result = list5.space(2);
       break;
     case 51: 
-      result = list5.lambda29();
+      result = list5.space(2);
       break;
     case 52: 
-      result = list5.lambda30();
+      result = list5.divider();
       break;
     case 53: 
-      result = list5.lambda31();
+      result = list5.divider();
       break;
     case 54: 
-      result = list5.lambda32();
+      result = list5.body();
       break;
     case 55: 
-      result = list5.lambda33();
+      result = list5.body();
       break;
     case 56: 
-      result = list5.lambda34();
+      result = list5.space(4);
       break;
     case 57: 
-      result = list5.lambda35();
+      result = list5.space(4);
       break;
     case 58: 
-      result = list5.lambda36();
+      result = list5.card();
       break;
     case 59: 
-      result = list5.lambda37();
+      result = list5.card();
       break;
     case 60: 
-      result = list5.lambda38();
+      result = list5.space(5);
       break;
     case 61: 
-      result = list5.lambda39();
+      result = list5.space(5);
       break;
     case 62: 
-      result = list5.lambda40();
+      result = list5.jokeLabel();
       break;
     case 63: 
-      result = list5.lambda41();
+      result = list5.jokeLabel();
       break;
     case 64: 
-      result = list5.lambda42();
+      result = list5.space(6);
       break;
     case 65: 
-      result = list5.lambda43();
+      result = list5.space(6);
       break;
     case 66: 
-      result = list5.lambda44();
+      result = list5.space(7);
       break;
     case 67: 
-      result = list5.lambda45();
+      result = list5.space(7);
       break;
     case 68: 
-      result = list5.lambda46();
+      result = list5.row(list5.SYM_HORIZONTAL_ARRANGEMENT2);
       break;
     case 69: 
-      result = list5.lambda47();
+      result = list5.row(list5.SYM_HORIZONTAL_ARRANGEMENT2);
       break;
     case 70: 
-      result = list5.lambda48();
+      result = list5.space(8);
       break;
     case 71: 
-      result = list5.lambda49();
+      result = list5.space(8);
       break;
     case 72: 
-      result = list5.lambda50();
+      result = list5.button(list5.SYM_COPYBT, "Copy");
       break;
     case 73: 
-      result = list5.lambda51();
+      result = list5.button(list5.SYM_COPYBT, "Copy");
       break;
     case 74: 
       result = $main.CopyBT$Click();
       break;
     case 75: 
-      result = list5.lambda52();
+      result = list5.space(9);
       break;
     case 76: 
-      result = list5.lambda53();
+      result = list5.space(9);
       break;
     case 77: 
-      result = list5.lambda54();
+      result = list5.button(list5.SYM_SHAREBT, "Share");
       break;
     case 78: 
-      result = list5.lambda55();
+      result = list5.button(list5.SYM_SHAREBT, "Share");
       break;
     case 79: 
       result = $main.ShareBT$Click();
       break;
     case 80: 
-      result = list5.lambda56();
+      result = list5.space(10);
       break;
     case 81: 
-      result = list5.lambda57();
+      result = list5.space(10);
       break;
     case 82: 
-      result = list5.lambda58();
+      result = list5.button(list5.SYM_BOOKMARK, "Bookmark");
       break;
     case 83: 
-      result = list5.lambda59();
+      result = list5.button(list5.SYM_BOOKMARK, "Bookmark");
       break;
     case 84: 
       result = $main.Bookmark$Click();
       break;
     case 85: 
-      result = list5.lambda60();
+      result = list5.space(11);
       break;
     case 86: 
-      result = list5.lambda61();
+      result = list5.space(11);
       break;
     case 87: 
-      result = list5.lambda62();
+      result = list5.space(12);
       break;
     case 88: 
-      result = list5.lambda63();
+      result = list5.space(12);
       break;
     case 89: 
-      result = list5.lambda64();
+      result = list5.row(list5.SYM_HORIZONTAL_ARRANGEMENT3);
       break;
     case 90: 
-      result = list5.lambda65();
+      result = list5.row(list5.SYM_HORIZONTAL_ARRANGEMENT3);
       break;
     case 91: 
-      result = list5.lambda66();
+      result = list5.button(list5.SYM_BACKBT, "Back");
       break;
     case 92: 
-      result = list5.lambda67();
+      result = list5.button(list5.SYM_BACKBT, "Back");
       break;
     case 93: 
       result = $main.BackBT$Click();
       break;
     case 94: 
-      result = list5.lambda68();
+      result = list5.space(13);
       break;
     case 95: 
-      result = list5.lambda69();
+      result = list5.space(13);
       break;
     case 96: 
-      result = list5.lambda70();
+      result = list5.counter(list5.SYM_LABEL_INDEX);
       break;
     case 97: 
-      result = list5.lambda71();
+      result = list5.counter(list5.SYM_LABEL_INDEX);
       break;
     case 98: 
-      result = list5.lambda72();
+      result = list5.slash();
       break;
     case 99: 
-      result = list5.lambda73();
+      result = list5.slash();
       break;
     case 100: 
-      result = list5.lambda74();
+      result = list5.counter(list5.SYM_LABEL_TOTAL);
       break;
     case 101: 
-      result = list5.lambda75();
+      result = list5.counter(list5.SYM_LABEL_TOTAL);
       break;
     case 102: 
-      result = list5.lambda76();
+      result = list5.space(14);
       break;
     case 103: 
-      result = list5.lambda77();
+      result = list5.space(14);
       break;
     case 104: 
-      result = list5.lambda78();
+      result = list5.button(list5.SYM_NEXTBT, "Next");
       break;
     case 105: 
-      result = list5.lambda79();
+      result = list5.button(list5.SYM_NEXTBT, "Next");
       break;
     case 106: 
       result = $main.NextBT$Click();
       break;
     case 107: 
-      result = list5.lambda80();
+      result = list5.banner();
       break;
     case 108: 
-      result = list5.lambda81();
+      result = list5.banner();
       break;
     case 109: 
       result = $main.AdMob_Banner1$AdLoaded();
       break;
     case 110: 
-      result = list5.lambda82();
+      result = list5.gesture();
       break;
     case 111: 
-      result = list5.lambda83();
+      result = list5.gesture();
       break;
     default: 
       result = super.apply0(method);

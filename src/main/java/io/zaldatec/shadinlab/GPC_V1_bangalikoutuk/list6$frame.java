@@ -782,8 +782,7 @@ public class list6$frame extends ModuleBody {
 
    /**
     * Zero-argument dispatch. There is no try block here, so throwables pass through under the
-    * declared throws Throwable. Selector numbers do not follow lambda numbering: for example 23
-    * calls lambda8 and 24 calls lambda7. Match each case by its own pairing, not by order.
+    * declared throws Throwable.
     */
    public Object apply0(ModuleMethod method) throws Throwable {
       switch(method.selector) {
@@ -801,35 +800,35 @@ public class list6$frame extends ModuleBody {
       case 21:
          return list6.lambda5();
       case 22:
-         return list6.lambda6();
+         return list6.show();
       case 23:
          return list6.lambda8();
       case 24:
-         return list6.lambda7();
+         return list6.show();
       case 25:
-         return list6.lambda9();
+         return list6.next();
       case 26:
          return list6.lambda11();
       case 27:
-         return list6.lambda10();
+         return list6.next();
       case 28:
-         return list6.lambda12();
+         return list6.previous();
       case 29:
          return list6.lambda14();
       case 30:
-         return list6.lambda13();
+         return list6.previous();
       case 31:
-         return list6.lambda15();
+         return list6.entry();
       case 32:
          return list6.lambda17();
       case 33:
-         return list6.lambda16();
+         return list6.entry();
       case 34:
-         return list6.lambda18();
+         return list6.size();
       case 35:
          return list6.lambda20();
       case 36:
-         return list6.lambda19();
+         return list6.size();
       case 37:
          return list6.lambda21();
       case 38:
@@ -843,142 +842,142 @@ public class list6$frame extends ModuleBody {
       case 43:
          return this.$main.list6$MenuInitialize();
       case 44:
-         return list6.lambda22();
+         return list6.header();
       case 45:
-         return list6.lambda23();
+         return list6.header();
       case 46:
-         return list6.lambda24();
+         return list6.space(1);
       case 47:
-         return list6.lambda25();
+         return list6.space(1);
       case 48:
-         return list6.lambda26();
+         return list6.label1();
       case 49:
-         return list6.lambda27();
+         return list6.label1();
       case 50:
-         return list6.lambda28();
+         return list6.space(2);
       case 51:
-         return list6.lambda29();
+         return list6.space(2);
       case 52:
-         return list6.lambda30();
+         return list6.divider();
       case 53:
-         return list6.lambda31();
+         return list6.divider();
       case 54:
-         return list6.lambda32();
+         return list6.body();
       case 55:
-         return list6.lambda33();
+         return list6.body();
       case 56:
-         return list6.lambda34();
+         return list6.space(4);
       case 57:
-         return list6.lambda35();
+         return list6.space(4);
       case 58:
-         return list6.lambda36();
+         return list6.card();
       case 59:
-         return list6.lambda37();
+         return list6.card();
       case 60:
-         return list6.lambda38();
+         return list6.space(5);
       case 61:
-         return list6.lambda39();
+         return list6.space(5);
       case 62:
-         return list6.lambda40();
+         return list6.jokeLabel();
       case 63:
-         return list6.lambda41();
+         return list6.jokeLabel();
       case 64:
-         return list6.lambda42();
+         return list6.space(6);
       case 65:
-         return list6.lambda43();
+         return list6.space(6);
       case 66:
-         return list6.lambda44();
+         return list6.space(7);
       case 67:
-         return list6.lambda45();
+         return list6.space(7);
       case 68:
-         return list6.lambda46();
+         return list6.row(list6.SYM_HORIZONTAL_ARRANGEMENT2);
       case 69:
-         return list6.lambda47();
+         return list6.row(list6.SYM_HORIZONTAL_ARRANGEMENT2);
       case 70:
-         return list6.lambda48();
+         return list6.space(8);
       case 71:
-         return list6.lambda49();
+         return list6.space(8);
       case 72:
-         return list6.lambda50();
+         return list6.button(list6.SYM_COPYBT, "Copy");
       case 73:
-         return list6.lambda51();
+         return list6.button(list6.SYM_COPYBT, "Copy");
       case 74:
          return this.$main.CopyBT$Click();
       case 75:
-         return list6.lambda52();
+         return list6.space(9);
       case 76:
-         return list6.lambda53();
+         return list6.space(9);
       case 77:
-         return list6.lambda54();
+         return list6.button(list6.SYM_SHAREBT, "Share");
       case 78:
-         return list6.lambda55();
+         return list6.button(list6.SYM_SHAREBT, "Share");
       case 79:
          return this.$main.ShareBT$Click();
       case 80:
-         return list6.lambda56();
+         return list6.space(10);
       case 81:
-         return list6.lambda57();
+         return list6.space(10);
       case 82:
-         return list6.lambda58();
+         return list6.button(list6.SYM_BOOKMARK, "Bookmark");
       case 83:
-         return list6.lambda59();
+         return list6.button(list6.SYM_BOOKMARK, "Bookmark");
       case 84:
          return this.$main.Bookmark$Click();
       case 85:
-         return list6.lambda60();
+         return list6.space(11);
       case 86:
-         return list6.lambda61();
+         return list6.space(11);
       case 87:
-         return list6.lambda62();
+         return list6.space(12);
       case 88:
-         return list6.lambda63();
+         return list6.space(12);
       case 89:
-         return list6.lambda64();
+         return list6.row(list6.SYM_HORIZONTAL_ARRANGEMENT3);
       case 90:
-         return list6.lambda65();
+         return list6.row(list6.SYM_HORIZONTAL_ARRANGEMENT3);
       case 91:
-         return list6.lambda66();
+         return list6.button(list6.SYM_BACKBT, "Back");
       case 92:
-         return list6.lambda67();
+         return list6.button(list6.SYM_BACKBT, "Back");
       case 93:
          return this.$main.BackBT$Click();
       case 94:
-         return list6.lambda68();
+         return list6.space(13);
       case 95:
-         return list6.lambda69();
+         return list6.space(13);
       case 96:
-         return list6.lambda70();
+         return list6.counter(list6.SYM_LABEL_INDEX);
       case 97:
-         return list6.lambda71();
+         return list6.counter(list6.SYM_LABEL_INDEX);
       case 98:
-         return list6.lambda72();
+         return list6.slash();
       case 99:
-         return list6.lambda73();
+         return list6.slash();
       case 100:
-         return list6.lambda74();
+         return list6.counter(list6.SYM_LABEL_TOTAL);
       case 101:
-         return list6.lambda75();
+         return list6.counter(list6.SYM_LABEL_TOTAL);
       case 102:
-         return list6.lambda76();
+         return list6.space(14);
       case 103:
-         return list6.lambda77();
+         return list6.space(14);
       case 104:
-         return list6.lambda78();
+         return list6.button(list6.SYM_NEXTBT, "Next");
       case 105:
-         return list6.lambda79();
+         return list6.button(list6.SYM_NEXTBT, "Next");
       case 106:
          return this.$main.NextBT$Click();
       case 107:
-         return list6.lambda80();
+         return list6.banner();
       case 108:
-         return list6.lambda81();
+         return list6.banner();
       case 109:
          // Banner ad-loaded event handler.
          return this.$main.AdMob_Banner1$AdLoaded();
       case 110:
-         return list6.lambda82();
+         return list6.gesture();
       case 111:
-         return list6.lambda83();
+         return list6.gesture();
       default:
          return super.apply0(method);
       }
