@@ -42,11 +42,10 @@ import kawa.standard.Scheme;
  * What the eight joke screens (list1, list3, list4, list5, list6, list10, list14, list15) share:
  * one layout and one set of blocks, over the plumbing of BlocksScreen. Each screen keeps its name
  * symbol, its own form handlers (listN$Initialize...), its constructor with the selectors its frame
- * routes, the lambdas its frame numbers otherwise, its title and its entries.
+ * routes, its title and its entries.
  *
- * The static lambdaK here are numbered as list6$frame calls them. A frame's listN.lambdaK() call
- * reaches the screen's own lambdaK where it has one, else this class's. Each REPL thunk and its
- * twin run the same setter method.
+ * The frames call the static methods here through the screen's class (list6.header(),
+ * list6.space(4)...). Each REPL thunk and its twin run the same setter method.
  */
 public abstract class JokeScreen extends BlocksScreen {
     static final SimpleSymbol SYM_TEXT = symbol("text");
@@ -496,36 +495,36 @@ public abstract class JokeScreen extends BlocksScreen {
         return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(global(SYM_GLOBAL_JOKES)), TYPES_LIST, "length of list");
     }
 
-    static Object lambda2() {
+    static Object theNullValue() {
         return null;
     }
 
-    static Object lambda4() {
+    static Object indexGlobalInitialValue() {
         return NUM_ONE;
     }
 
     /** The TinyDB tag that the Bookmark screen reads. */
-    static Object lambda5() {
+    static Object tagGlobalInitialValue() {
         return "Bookmark";
     }
 
-    static Object lambda8() throws Throwable {
+    static Object showProcedure() {
         return PROCEDURES[0];
     }
 
-    static Object lambda11() throws Throwable {
+    static Object nextProcedure() {
         return PROCEDURES[1];
     }
 
-    static Object lambda14() throws Throwable {
+    static Object previousProcedure() {
         return PROCEDURES[2];
     }
 
-    static Object lambda17() {
+    static Object entryProcedure() {
         return PROCEDURES[3];
     }
 
-    static Object lambda20() {
+    static Object sizeProcedure() {
         return PROCEDURES[4];
     }
 

@@ -32,53 +32,53 @@ public class list1$frame extends ModuleBody {
    public Object apply0(ModuleMethod method) throws Throwable {
       switch(method.selector) {
       case 17:
-         return list1.lambda2();
+         return list1.theNullValue();
       case 18:
          // Selector 18 runs the form's $define step for its side effects and returns Values.empty,
          // the value Kawa uses for "no result".
          this.$main.$define();
          return Values.empty;
       case 19:
-         return list1.lambda3();
+         return list1.jokesGlobalInitialValue();
       case 20:
-         return list1.lambda4();
+         return list1.indexGlobalInitialValue();
       case 21:
-         return list1.lambda5();
+         return list1.tagGlobalInitialValue();
       case 22:
          return list1.show();
       case 23:
-         return list1.lambda6();
+         return list1.showProcedure();
       case 24:
          return list1.show();
       case 25:
          return list1.next();
       case 26:
-         return list1.lambda9();
+         return list1.nextProcedure();
       case 27:
          return list1.next();
       case 28:
          return list1.previous();
       case 29:
-         return list1.lambda12();
+         return list1.previousProcedure();
       case 30:
          return list1.previous();
       case 31:
          return list1.entry();
       case 32:
-         return list1.lambda17();
+         return list1.entryProcedure();
       case 33:
          return list1.entry();
       case 34:
          return list1.size();
       case 35:
-         return list1.lambda20();
+         return list1.sizeProcedure();
       case 36:
          return list1.size();
       case 37:
-         return list1.lambda21();
+         return list1.list1Properties();
       case 38:
          // Selectors that call through $main run instance methods of the form (event handlers), so
-         // $main must be set before any of these are invoked. The lambdaN cases are static and do
+         // $main must be set before any of these are invoked. The cases that call static methods do
          // not touch $main.
          return this.$main.list1$TitlebarBackButtonClicked();
       case 39:

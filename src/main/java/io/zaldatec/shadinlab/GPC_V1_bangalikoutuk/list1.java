@@ -54,25 +54,13 @@ public class list1 extends JokeScreen {
     }
 
     /** g$jokes, this screen's entries. */
-    static Object lambda3() {
+    static Object jokesGlobalInitialValue() {
         return entries("Wife: You never listen to me. Husband: That is a strange way to start a talk.",
                 "Husband: I found you the perfect gift. Wife: What is it? Husband: The receipt.",
                 "Wife: Where were you all evening? Husband: Beside you. You were on your phone.");
     }
 
-    static Object lambda6() {
-        return PROCEDURES[0];
-    }
-
-    static Object lambda9() {
-        return PROCEDURES[1];
-    }
-
-    static Object lambda12() {
-        return PROCEDURES[2];
-    }
-
-    static Object lambda21() {
+    static Object list1Properties() {
         return formProperties(SYM_LIST1, "\u09b8\u09cd\u09ac\u09be\u09ae\u09c0-\u09b8\u09cd\u09a4\u09cd\u09b0\u09c0\u09b0 \u0995\u09cc\u09a4\u09c1\u0995");
     }
 

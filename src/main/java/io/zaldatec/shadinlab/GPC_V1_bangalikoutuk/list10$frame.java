@@ -226,7 +226,7 @@ public class list10$frame extends ModuleBody {
       Object result;
       switch (method.selector) {
          case 17:
-            result = list10.lambda2();
+            result = list10.theNullValue();
             break;
          case 18:
             // $define returns nothing, so Values.empty is given to the caller as the result.
@@ -234,19 +234,19 @@ public class list10$frame extends ModuleBody {
             result = Values.empty;
             break;
          case 19:
-            result = list10.lambda3();
+            result = list10.jokesGlobalInitialValue();
             break;
          case 20:
-            result = list10.lambda4();
+            result = list10.indexGlobalInitialValue();
             break;
          case 21:
-            result = list10.lambda5();
+            result = list10.tagGlobalInitialValue();
             break;
          case 22:
             result = list10.show();
             break;
          case 23:
-            result = list10.lambda6();
+            result = list10.showProcedure();
             break;
          case 24:
             result = list10.show();
@@ -255,7 +255,7 @@ public class list10$frame extends ModuleBody {
             result = list10.next();
             break;
          case 26:
-            result = list10.lambda11();
+            result = list10.nextProcedure();
             break;
          case 27:
             result = list10.next();
@@ -264,7 +264,7 @@ public class list10$frame extends ModuleBody {
             result = list10.previous();
             break;
          case 29:
-            result = list10.lambda14();
+            result = list10.previousProcedure();
             break;
          case 30:
             result = list10.previous();
@@ -273,7 +273,7 @@ public class list10$frame extends ModuleBody {
             result = list10.entry();
             break;
          case 32:
-            result = list10.lambda17();
+            result = list10.entryProcedure();
             break;
          case 33:
             result = list10.entry();
@@ -282,13 +282,13 @@ public class list10$frame extends ModuleBody {
             result = list10.size();
             break;
          case 35:
-            result = list10.lambda20();
+            result = list10.sizeProcedure();
             break;
          case 36:
             result = list10.size();
             break;
          case 37:
-            result = list10.lambda21();
+            result = list10.list10Properties();
             break;
          case 38:
             result = this.$main.list10$BackPressed();

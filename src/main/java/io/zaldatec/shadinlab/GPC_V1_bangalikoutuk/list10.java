@@ -18,18 +18,13 @@ public class list10 extends JokeScreen {
     }
 
     /** g$jokes, this screen's entries. */
-    static Object lambda3() {
+    static Object jokesGlobalInitialValue() {
         return entries("Mother: Why is your bag so light today? Child: I left the heavy subjects at school.",
                 "Child: Father, can you sign with the lights off? Father: Yes. Child: Then sign my report card now.",
                 "Child: Grandma, why read the paper every day? It is always black and white.");
     }
 
-    /** The thunk of p$show (selector 23). */
-    static Object lambda6() {
-        return PROCEDURES[0];
-    }
-
-    static Object lambda21() {
+    static Object list10Properties() {
         return formProperties(SYM_LIST10, "\u09ac\u09be\u099a\u09cd\u099a\u09be\u09a6\u09c7\u09b0 \u0995\u09cc\u09a4\u09c1\u0995");
     }
 

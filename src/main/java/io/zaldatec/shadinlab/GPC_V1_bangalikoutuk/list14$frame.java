@@ -18,7 +18,7 @@ import gnu.mapping.WrongType;
 public class list14$frame extends ModuleBody
 {
     /**
-     * Instance that the non-static handlers run against; static lambdaN bodies do not use it. It
+     * Instance that the non-static handlers run against; the static methods do not use it. It
      * must be set before any selector that reaches $main is applied, or those cases throw
      * NullPointerException.
      */
@@ -31,7 +31,7 @@ public class list14$frame extends ModuleBody
         // apply1.
         switch (moduleMethod.selector) {
             case 17: {
-                return list14.lambda2();
+                return list14.theNullValue();
             }
             case 18: {
                 // $define returns nothing, so the empty multiple-value result is returned in its
@@ -40,19 +40,19 @@ public class list14$frame extends ModuleBody
                 return Values.empty;
             }
             case 19: {
-                return list14.lambda3();
+                return list14.jokesGlobalInitialValue();
             }
             case 20: {
-                return list14.lambda4();
+                return list14.indexGlobalInitialValue();
             }
             case 21: {
-                return list14.lambda5();
+                return list14.tagGlobalInitialValue();
             }
             case 22: {
                 return list14.show();
             }
             case 23: {
-                return list14.lambda6();
+                return list14.showProcedure();
             }
             case 24: {
                 return list14.show();
@@ -61,7 +61,7 @@ public class list14$frame extends ModuleBody
                 return list14.next();
             }
             case 26: {
-                return list14.lambda11();
+                return list14.nextProcedure();
             }
             case 27: {
                 return list14.next();
@@ -70,7 +70,7 @@ public class list14$frame extends ModuleBody
                 return list14.previous();
             }
             case 29: {
-                return list14.lambda14();
+                return list14.previousProcedure();
             }
             case 30: {
                 return list14.previous();
@@ -79,7 +79,7 @@ public class list14$frame extends ModuleBody
                 return list14.entry();
             }
             case 32: {
-                return list14.lambda17();
+                return list14.entryProcedure();
             }
             case 33: {
                 return list14.entry();
@@ -88,13 +88,13 @@ public class list14$frame extends ModuleBody
                 return list14.size();
             }
             case 35: {
-                return list14.lambda20();
+                return list14.sizeProcedure();
             }
             case 36: {
                 return list14.size();
             }
             case 37: {
-                return list14.lambda21();
+                return list14.list14Properties();
             }
             case 38: {
                 return $main.list14$BackPressed();

@@ -18,18 +18,13 @@ public class list14 extends JokeScreen {
     }
 
     /** g$jokes, this screen's entries. */
-    static Object lambda3() {
+    static Object jokesGlobalInitialValue() {
         return entries("She: What do you love most about me? He: Your patience with my answers.",
                 "He: I wrote a poem for you. She: Read it to me. He: I will, once I write it.",
                 "He: I would cross the river for you. She: Then come today. He: Not today, it is raining.");
     }
 
-    /** The thunk of p$show (selector 23). */
-    static Object lambda6() {
-        return PROCEDURES[0];
-    }
-
-    static Object lambda21() {
+    static Object list14Properties() {
         return formProperties(SYM_LIST14, "\u09aa\u09cd\u09b0\u09c7\u09ae\u09c7\u09b0 \u0995\u09cc\u09a4\u09c1\u0995");
     }
 

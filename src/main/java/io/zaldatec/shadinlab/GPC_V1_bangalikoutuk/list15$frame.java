@@ -28,50 +28,50 @@ public class list15$frame extends ModuleBody {
   public Object apply0(ModuleMethod method) throws Throwable {
     switch (method.selector) {
       case 17:
-        return list15.lambda2();
+        return list15.theNullValue();
       case 18:
         // Runs the form's definition step, which returns nothing, so the empty Values result
         // stands in for "no value".
         this.$main.$define();
         return Values.empty;
       case 19:
-        return list15.lambda3();
+        return list15.jokesGlobalInitialValue();
       case 20:
-        return list15.lambda4();
+        return list15.indexGlobalInitialValue();
       case 21:
-        return list15.lambda5();
+        return list15.tagGlobalInitialValue();
       case 22:
         return list15.show();
       case 23:
-        return list15.lambda6();
+        return list15.showProcedure();
       case 24:
         return list15.show();
       case 25:
         return list15.next();
       case 26:
-        return list15.lambda11();
+        return list15.nextProcedure();
       case 27:
         return list15.next();
       case 28:
         return list15.previous();
       case 29:
-        return list15.lambda14();
+        return list15.previousProcedure();
       case 30:
         return list15.previous();
       case 31:
         return list15.entry();
       case 32:
-        return list15.lambda17();
+        return list15.entryProcedure();
       case 33:
         return list15.entry();
       case 34:
         return list15.size();
       case 35:
-        return list15.lambda20();
+        return list15.sizeProcedure();
       case 36:
         return list15.size();
       case 37:
-        return list15.lambda21();
+        return list15.list15Properties();
       case 38:
         return this.$main.list15$BackPressed();
       case 39:

@@ -18,18 +18,13 @@ public class list15 extends JokeScreen {
     }
 
     /** g$jokes, this screen's entries. */
-    static Object lambda3() {
+    static Object jokesGlobalInitialValue() {
         return entries("Customer: Is this fish fresh? Shopkeeper: It was swimming this morning. Customer: So was I.",
                 "Customer: Why is this umbrella so cheap? Shopkeeper: It is for people who like the rain.",
                 "Customer: Do you sell batteries? Shopkeeper: Yes, but they are not included.");
     }
 
-    /** The thunk of p$show (selector 23). */
-    static Object lambda6() {
-        return PROCEDURES[0];
-    }
-
-    static Object lambda21() {
+    static Object list15Properties() {
         return formProperties(SYM_LIST15, "\u09a6\u09cb\u0995\u09be\u09a8\u09c7\u09b0 \u0995\u09cc\u09a4\u09c1\u0995");
     }
 

@@ -275,7 +275,7 @@ public class list3$frame extends ModuleBody
       result = super.apply0(method);
       break;
     case 17:
-      result = list3.lambda2();
+      result = list3.theNullValue();
       break;
     case 18:
       // Defining the form yields no value, so Values.empty stands in as the result.
@@ -283,19 +283,19 @@ public class list3$frame extends ModuleBody
       result = Values.empty;
       break;
     case 19:
-      result = list3.lambda3();
+      result = list3.jokesGlobalInitialValue();
       break;
     case 20:
-      result = list3.lambda4();
+      result = list3.indexGlobalInitialValue();
       break;
     case 21:
-      result = list3.lambda5();
+      result = list3.tagGlobalInitialValue();
       break;
     case 22:
       result = list3.show();
       break;
     case 23:
-      result = list3.lambda8();
+      result = list3.showProcedure();
       break;
     case 24:
       result = list3.show();
@@ -304,7 +304,7 @@ public class list3$frame extends ModuleBody
       result = list3.next();
       break;
     case 26:
-      result = list3.lambda11();
+      result = list3.nextProcedure();
       break;
     case 27:
       result = list3.next();
@@ -313,7 +313,7 @@ public class list3$frame extends ModuleBody
       result = list3.previous();
       break;
     case 29:
-      result = list3.lambda14();
+      result = list3.previousProcedure();
       break;
     case 30:
       result = list3.previous();
@@ -322,7 +322,7 @@ public class list3$frame extends ModuleBody
       result = list3.entry();
       break;
     case 32:
-      result = list3.lambda17();
+      result = list3.entryProcedure();
       break;
     case 33:
       result = list3.entry();
@@ -331,16 +331,16 @@ public class list3$frame extends ModuleBody
       result = list3.size();
       break;
     case 35:
-      result = list3.lambda20();
+      result = list3.sizeProcedure();
       break;
     case 36:
       result = list3.size();
       break;
     case 37:
-      result = list3.lambda21();
+      result = list3.list3Properties();
       break;
     case 38:
-      // Form and component event handlers are instance methods on $main; the numbered lambdas are
+      // Form and component event handlers are instance methods on $main; the other targets are
       // static and need no instance.
       result = this.$main.list3$BackPressed();
       break;

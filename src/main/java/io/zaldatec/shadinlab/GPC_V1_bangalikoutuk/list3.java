@@ -4,7 +4,7 @@ import gnu.expr.ModuleInfo;
 import gnu.mapping.SimpleSymbol;
 
 /**
- * The jokes about students and teachers. Its frame numbers every lambda as JokeScreen's are numbered.
+ * The jokes about students and teachers.
  */
 public class list3 extends JokeScreen {
     static final SimpleSymbol SYM_LIST3 = symbol("list3");
@@ -18,13 +18,13 @@ public class list3 extends JokeScreen {
     }
 
     /** g$jokes, this screen's entries. */
-    static Object lambda3() {
+    static Object jokesGlobalInitialValue() {
         return entries("Teacher: Where is your homework? Student: It is still thinking, sir. It needs one more day.",
                 "Teacher: What did you learn today? Student: That the bell rings slower in maths.",
                 "Teacher: Spell cat. Student: C, A, T. Teacher: Now spell lion. Student: It is only a big cat, sir.");
     }
 
-    static Object lambda21() {
+    static Object list3Properties() {
         return formProperties(SYM_LIST3, "\u099b\u09be\u09a4\u09cd\u09b0-\u09b6\u09bf\u0995\u09cd\u09b7\u0995\u09c7\u09b0 \u0995\u09cc\u09a4\u09c1\u0995");
     }
 

@@ -34,50 +34,50 @@ public class list4$frame extends ModuleBody
     default:
       return super.apply0(method);
     case 17:
-      return list4.lambda2();
+      return list4.theNullValue();
     case 18:
       // Runs the form's definitions and returns the empty value, since $define gives no result of
       // its own.
       this.$main.$define();
       return Values.empty;
     case 19:
-      return list4.lambda3();
+      return list4.jokesGlobalInitialValue();
     case 20:
-      return list4.lambda4();
+      return list4.indexGlobalInitialValue();
     case 21:
-      return list4.lambda5();
+      return list4.tagGlobalInitialValue();
     case 22:
       return list4.show();
     case 23:
-      return list4.lambda8();
+      return list4.showProcedure();
     case 24:
       return list4.show();
     case 25:
       return list4.next();
     case 26:
-      return list4.lambda11();
+      return list4.nextProcedure();
     case 27:
       return list4.next();
     case 28:
       return list4.previous();
     case 29:
-      return list4.lambda14();
+      return list4.previousProcedure();
     case 30:
       return list4.previous();
     case 31:
       return list4.entry();
     case 32:
-      return list4.lambda17();
+      return list4.entryProcedure();
     case 33:
       return list4.entry();
     case 34:
       return list4.size();
     case 35:
-      return list4.lambda20();
+      return list4.sizeProcedure();
     case 36:
       return list4.size();
     case 37:
-      return list4.lambda21();
+      return list4.list4Properties();
     case 38:
       return this.$main.list4$BackPressed();
     case 39:

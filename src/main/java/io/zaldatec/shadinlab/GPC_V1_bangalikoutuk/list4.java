@@ -4,7 +4,7 @@ import gnu.expr.ModuleInfo;
 import gnu.mapping.SimpleSymbol;
 
 /**
- * The jokes about doctors and patients. Its frame numbers every lambda as JokeScreen's are numbered.
+ * The jokes about doctors and patients.
  */
 public class list4 extends JokeScreen {
     static final SimpleSymbol SYM_LIST4 = symbol("list4");
@@ -18,13 +18,13 @@ public class list4 extends JokeScreen {
     }
 
     /** g$jokes, this screen's entries. */
-    static Object lambda3() {
+    static Object jokesGlobalInitialValue() {
         return entries("Doctor: Take one pill before every meal. Patient: Then I will need more meals, doctor.",
                 "Patient: Doctor, my phone keeps me awake. Doctor: Then stop answering it in your dreams.",
                 "Doctor: Walk every morning. Patient: To the tea stall and back, doctor?");
     }
 
-    static Object lambda21() {
+    static Object list4Properties() {
         return formProperties(SYM_LIST4, "\u09a1\u09be\u0995\u09cd\u09a4\u09be\u09b0-\u09b0\u09cb\u0997\u09c0\u09b0 \u0995\u09cc\u09a4\u09c1\u0995");
     }
 

@@ -27,7 +27,7 @@ public class list5$frame extends ModuleBody
     switch (method.selector)
     {
     case 17: 
-      result = list5.lambda2();
+      result = list5.theNullValue();
       break;
     case 18: 
       // $define returns nothing, so Values.empty stands in as the "no values" result expected of a
@@ -36,19 +36,19 @@ public class list5$frame extends ModuleBody
       result = Values.empty;
       break;
     case 19: 
-      result = list5.lambda3();
+      result = list5.jokesGlobalInitialValue();
       break;
     case 20: 
-      result = list5.lambda4();
+      result = list5.indexGlobalInitialValue();
       break;
     case 21: 
-      result = list5.lambda5();
+      result = list5.tagGlobalInitialValue();
       break;
     case 22: 
       result = list5.show();
       break;
     case 23: 
-      result = list5.lambda6();
+      result = list5.showProcedure();
       break;
     case 24: 
       result = list5.show();
@@ -57,7 +57,7 @@ public class list5$frame extends ModuleBody
       result = list5.next();
       break;
     case 26: 
-      result = list5.lambda11();
+      result = list5.nextProcedure();
       break;
     case 27: 
       result = list5.next();
@@ -66,7 +66,7 @@ public class list5$frame extends ModuleBody
       result = list5.previous();
       break;
     case 29: 
-      result = list5.lambda14();
+      result = list5.previousProcedure();
       break;
     case 30: 
       result = list5.previous();
@@ -75,7 +75,7 @@ public class list5$frame extends ModuleBody
       result = list5.entry();
       break;
     case 32: 
-      result = list5.lambda17();
+      result = list5.entryProcedure();
       break;
     case 33: 
       result = list5.entry();
@@ -84,16 +84,16 @@ public class list5$frame extends ModuleBody
       result = list5.size();
       break;
     case 35: 
-      result = list5.lambda20();
+      result = list5.sizeProcedure();
       break;
     case 36: 
       result = list5.size();
       break;
     case 37: 
-      result = list5.lambda21();
+      result = list5.list5Properties();
       break;
     case 38: 
-      // From here on, event handlers are instance methods on $main, while the lambdaN cases are
+      // From here on, event handlers are instance methods on $main, while the other cases call
       // static methods of list5.
       result = $main.list5$BackPressed();
       break;

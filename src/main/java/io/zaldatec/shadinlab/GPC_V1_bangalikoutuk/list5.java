@@ -18,18 +18,13 @@ public class list5 extends JokeScreen {
     }
 
     /** g$jokes, this screen's entries. */
-    static Object lambda3() {
+    static Object jokesGlobalInitialValue() {
         return entries("Friend: Can you lend me some money? Me: Sure, once you bring back last year's umbrella.",
                 "Friend: You have not changed at all. Me: Then why did you walk past me twice?",
                 "Friend: I am on a diet. Me: Then why two samosas? Friend: Balance.");
     }
 
-    /** The thunk of p$show (selector 23). */
-    static Object lambda6() {
-        return PROCEDURES[0];
-    }
-
-    static Object lambda21() {
+    static Object list5Properties() {
         return formProperties(SYM_LIST5, "\u09ac\u09a8\u09cd\u09a7\u09c1\u09a6\u09c7\u09b0 \u0995\u09cc\u09a4\u09c1\u0995");
     }
 

@@ -788,49 +788,49 @@ public class list6$frame extends ModuleBody {
       switch(method.selector) {
       case 17:
          // Static lambdas need no form; only the $main calls depend on the instance field.
-         return list6.lambda2();
+         return list6.theNullValue();
       case 18:
          // Selector 18 runs the form's $define and returns no value.
          this.$main.$define();
          return Values.empty;
       case 19:
-         return list6.lambda3();
+         return list6.jokesGlobalInitialValue();
       case 20:
-         return list6.lambda4();
+         return list6.indexGlobalInitialValue();
       case 21:
-         return list6.lambda5();
+         return list6.tagGlobalInitialValue();
       case 22:
          return list6.show();
       case 23:
-         return list6.lambda8();
+         return list6.showProcedure();
       case 24:
          return list6.show();
       case 25:
          return list6.next();
       case 26:
-         return list6.lambda11();
+         return list6.nextProcedure();
       case 27:
          return list6.next();
       case 28:
          return list6.previous();
       case 29:
-         return list6.lambda14();
+         return list6.previousProcedure();
       case 30:
          return list6.previous();
       case 31:
          return list6.entry();
       case 32:
-         return list6.lambda17();
+         return list6.entryProcedure();
       case 33:
          return list6.entry();
       case 34:
          return list6.size();
       case 35:
-         return list6.lambda20();
+         return list6.sizeProcedure();
       case 36:
          return list6.size();
       case 37:
-         return list6.lambda21();
+         return list6.list6Properties();
       case 38:
          // Event handlers mixed into the lambda range call through $main, so these fail if $main
          // is unset.

@@ -4,7 +4,7 @@ import gnu.expr.ModuleInfo;
 import gnu.mapping.SimpleSymbol;
 
 /**
- * The jokes about the office. Its frame numbers every lambda as JokeScreen's are numbered.
+ * The jokes about the office.
  */
 public class list6 extends JokeScreen {
     static final SimpleSymbol SYM_LIST6 = symbol("list6");
@@ -18,13 +18,13 @@ public class list6 extends JokeScreen {
     }
 
     /** g$jokes, this screen's entries. */
-    static Object lambda3() {
+    static Object jokesGlobalInitialValue() {
         return entries("Boss: You are late again. Clerk: I dreamt I was at work, sir, and did not want to leave.",
                 "Boss: Are you sleeping at your desk? Clerk: No, sir, I am testing how quiet it is.",
                 "Clerk: Sir, may I have a raise? Boss: Yes, raise your hand and get back to work.");
     }
 
-    static Object lambda21() {
+    static Object list6Properties() {
         return formProperties(SYM_LIST6, "\u0985\u09ab\u09bf\u09b8\u09c7\u09b0 \u0995\u09cc\u09a4\u09c1\u0995");
     }
 
