@@ -219,7 +219,7 @@ public class list10$frame extends ModuleBody {
    }
 
    /**
-    * Runs the zero-argument procedures matched by match0. Most selectors call static lambdas, and
+    * Runs the zero-argument procedures matched by match0. Most selectors call static methods, and
     * the rest call event handlers on $main.
     */
    public Object apply0(ModuleMethod method) throws Throwable {
@@ -650,7 +650,7 @@ public class list10$frame extends ModuleBody {
          case 110:
          case 111:
          default:
-            // Every selector not listed below, including all the event lambdas, cannot be called
+            // Every selector not listed below, including all the event handlers, cannot be called
             // with two arguments here.
             result = super.match2(proc, value1, value2, context);
             return result;

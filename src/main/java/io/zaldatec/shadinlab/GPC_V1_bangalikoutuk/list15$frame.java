@@ -10,7 +10,7 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
 /**
- * Routes numbered ModuleMethod selectors to the form's methods and lambdas, grouped by arity. Each
+ * Routes numbered ModuleMethod selectors to the form's instance and static methods, grouped by arity. Each
  * selector must mean the same target in its matchN and applyN pair, or a call that matched would
  * reach the wrong body or the default branch.
  */

@@ -12,7 +12,7 @@ import gnu.mapping.WrongType;
 /**
  * Procedure table for the list6 form. Each ModuleMethod carries a selector number, and the
  * matchN/applyN pair for its argument count routes that number to a member of the list6 instance
- * held in $main, or to one of its static lambdas. A selector must appear in both the match and
+ * held in $main, or to one of its static methods. A selector must appear in both the match and
  * apply switch for the same arity, or the call falls through to the ModuleBody defaults.
  */
 public class list6$frame extends ModuleBody {
@@ -787,7 +787,7 @@ public class list6$frame extends ModuleBody {
    public Object apply0(ModuleMethod method) throws Throwable {
       switch(method.selector) {
       case 17:
-         // Static lambdas need no form; only the $main calls depend on the instance field.
+         // Static methods need no form; only the $main calls depend on the instance field.
          return list6.theNullValue();
       case 18:
          // Selector 18 runs the form's $define and returns no value.
@@ -832,7 +832,7 @@ public class list6$frame extends ModuleBody {
       case 37:
          return list6.list6Properties();
       case 38:
-         // Event handlers mixed into the lambda range call through $main, so these fail if $main
+         // Event handlers mixed among the static calls call through $main, so these fail if $main
          // is unset.
          return this.$main.list6$BackPressed();
       case 39:
