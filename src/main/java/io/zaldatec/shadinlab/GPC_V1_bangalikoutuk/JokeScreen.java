@@ -188,7 +188,7 @@ public abstract class JokeScreen extends BlocksScreen {
     static final String HELP_TEXT = "\u09aa\u09cd\u09b0\u09a5\u09ae\u09c7 \u0986\u09aa\u09a8\u09bf \u0986\u09aa\u09a8\u09be\u09b0 \u09aa\u099b\u09a8\u09cd\u09a6 \u0985\u09a8\u09c1\u09af\u09be\u09df\u09c0 \u0995\u09cc\u09a4\u09c1\u0995 \u099f\u09bf <b>Select</b> \u0995\u09b0\u09c1\u09a8- <br> \u098f\u09b0 \u09aa\u09b0 \u0995\u09cc\u09a4\u09c1\u0995 \u099f\u09bf <b>Copy</b> \u0995\u09b0\u09c7 \u0985\u09a8\u09cd\u09af \u099c\u09be\u09df\u0997\u09be\u09df <b>Past</b> \u0995\u09b0\u09a4\u09c7 \u09aa\u09be\u09b0\u09ac\u09c7\u09a8\u0964 \u098f\u09ac\u0982 <b>share</b> \u098f \u0995\u09cd\u09b2\u09bf\u0995 \u0995\u09b0\u09c7 \u09af\u09be\u0995\u09c7 \u0987\u099a\u09cd\u099b\u09be <b>Send</b> \u0995\u09b0\u09a4\u09c7 \u09aa\u09be\u09b0\u09ac\u09c7\u09a8 \u09ac\u09be \u09af\u09c7 \u0995\u09cb\u09a8 <b>Web</b> \u09af\u09c7\u09ae\u09a8 <b>Facebook</b> \u098f \u09aa\u09cb\u09b8\u09cd\u099f \u0995\u09b0\u09a4\u09c7 \u09aa\u09c7\u09b0\u09ac\u09c7\u09a8 \u0964 <br><br> \u0986\u09aa\u09a8\u09be\u09b0 \u0995\u09cb\u09a8 \u09ae\u09a8\u09cd\u09a4\u09ac\u09cd\u09af \u09ac\u09be \u09aa\u09b0\u09be\u09ae\u09b0\u09cd\u09b6 \u09a5\u09be\u0995\u09b2\u09c7 \u0986\u09ae\u09be\u09a6\u09c7\u09b0 \u099c\u09be\u09a8\u09be\u09a8 \u0964 ";
 
     /** The procedures' own bodies (the third selector of each), which their thunks return. */
-    static final ModuleMethod[] PROCEDURES = new ModuleMethod[5];
+    static final ModuleMethod[] PROCEDURES = new ModuleMethod[SYM_PROCEDURES.length];
 
     public HorizontalArrangement Horizontal_Arrangement1;
     public HorizontalArrangement Horizontal_Arrangement2;
@@ -226,9 +226,9 @@ public abstract class JokeScreen extends BlocksScreen {
     public TaifunClipboard TaifunClipboard1;
     public Gesture Gesture1;
     ModuleMethod formPropertiesThunk;
-    final ModuleMethod[] globalThunks = new ModuleMethod[3];
-    final ModuleMethod[] procedureReplBodies = new ModuleMethod[5];
-    final ModuleMethod[] procedureThunks = new ModuleMethod[5];
+    final ModuleMethod[] globalThunks = new ModuleMethod[SYM_GLOBALS.length];
+    final ModuleMethod[] procedureReplBodies = new ModuleMethod[SYM_PROCEDURES.length];
+    final ModuleMethod[] procedureThunks = new ModuleMethod[SYM_PROCEDURES.length];
     /** (REPL thunk, thunk) of each component with designer properties, in the order run() adds them. */
     final List<ModuleMethod> componentThunks = new ArrayList<>();
     private int nextComponentThunk;
@@ -252,14 +252,14 @@ public abstract class JokeScreen extends BlocksScreen {
 
     /** The three globals' thunks, from selector first on. */
     void globals(ModuleBody frame, int first) {
-        for (int i = 0; i < 3; i++) {
+        for (int i = 0; i < SYM_GLOBALS.length; i++) {
             globalThunks[i] = new ModuleMethod(frame, first + i, null, 0);
         }
     }
 
     /** Three selectors per procedure from first on: REPL body, thunk, the procedure itself. */
     void procedures(ModuleBody frame, int first) {
-        for (int i = 0; i < 5; i++) {
+        for (int i = 0; i < SYM_PROCEDURES.length; i++) {
             procedureReplBodies[i] = new ModuleMethod(frame, first + 3 * i, SYM_PROCEDURES[i], 0);
             procedureThunks[i] = new ModuleMethod(frame, first + 3 * i + 1, null, 0);
             PROCEDURES[i] = new ModuleMethod(frame, first + 3 * i + 2, SYM_PROCEDURES[i], 0);
@@ -320,14 +320,14 @@ public abstract class JokeScreen extends BlocksScreen {
         form$Mndo$Mnafter$Mncreation = LList.Empty;
         nextComponentThunk = 0;
         runtime.$instance.run();
-        for (int i = 0; i < 3; i++) {
+        for (int i = 0; i < SYM_GLOBALS.length; i++) {
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBALS[i], globalThunks[i].apply0()), result);
             } else {
                 addToGlobalVars(SYM_GLOBALS[i], globalThunks[i]);
             }
         }
-        for (int i = 0; i < 5; i++) {
+        for (int i = 0; i < SYM_PROCEDURES.length; i++) {
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_PROCEDURES[i], procedureReplBodies[i]), result);
             } else {
